@@ -520,7 +520,7 @@ public class dhbvn extends Form implements Runnable {
 
     static final PairWithPosition ERROR_NUMBER_CHECK_TYPES;
 
-    static final IntNum ZERO;
+    static final IntNum NO_RESPONSE_ERROR_NUMBER;
 
     static final SimpleSymbol ERROR_NUMBER_SYMBOL;
 
@@ -644,7 +644,7 @@ public class dhbvn extends Form implements Runnable {
                             82020),
                     "/tmp/1521538252087_0.012913426309400622-0/youngandroidproject/../src/com/sampledev/Electricity_Bill_Payment_App/dhbvn.yail",
                     82015);
-            ZERO = IntNum.make(0);
+            NO_RESPONSE_ERROR_NUMBER = IntNum.make(1101);
             ERROR_NUMBER_SYMBOL = (SimpleSymbol) (new SimpleSymbol("$errorNumber")).readResolve();
             INITIALIZE_SYMBOL = (SimpleSymbol) (new SimpleSymbol("Initialize")).readResolve();
             DHBVN_INITIALIZE_SYMBOL = (SimpleSymbol) (new SimpleSymbol("dhbvn$Initialize")).readResolve();
@@ -939,11 +939,11 @@ public class dhbvn extends Form implements Runnable {
                     " is not bound in the current context"
             }), "Unbound Variable");
         }
-        // Compares the error number to 0 with the YAIL "=" primitive; both arguments are checked
+        // Compares the error number to 1101 with the YAIL "=" primitive; both arguments are checked
         // as type any.
-        Object switchpred = runtime.callYailPrimitive(test, LList.list2(errorNumber, ZERO), ERROR_NUMBER_CHECK_TYPES,
+        Object switchpred = runtime.callYailPrimitive(test, LList.list2(errorNumber, NO_RESPONSE_ERROR_NUMBER), ERROR_NUMBER_CHECK_TYPES,
                 "=");
-        // The progress dialog is shown only when the error number equals 0; for any other number
+        // The progress dialog is shown only when the error number equals 1101; for any other number
         // the handler returns no values.
         Object theresult = switchpred != Boolean.FALSE ? runtime.callComponentMethod(NOTIFIER1_SYMBOL,
                 SHOW_PROGRESS_DIALOG_SYMBOL, LList.list2("Please Re-Open Applicaton",

@@ -1,0 +1,40 @@
+// Stand-in for App Inventor's Web: requests its Url off the UI thread; when no response comes,
+// the screen raises ErrorOccurred with error 1101.
+package com.google.appinventor.components.runtime;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+
+public class Web implements Component {
+  /** The Web component's error: unable to get a response from the url. */
+  public static final int ERROR_UNABLE_TO_GET_RESPONSE = 1101;
+
+  private final Form form;
+  private volatile String url;
+
+  public Web(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void Url(String url) {
+    this.url = url;
+  }
+
+  public void Get() {
+    String target = url;
+    new Thread(() -> {
+      try (InputStream response = new URL(target).openStream()) {
+        response.readAllBytes();
+      } catch (IOException e) {
+        form.dispatchErrorOccurredEvent(this, "Get", ERROR_UNABLE_TO_GET_RESPONSE,
+            "Unable to get a response from " + target);
+      }
+    }).start();
+  }
+}

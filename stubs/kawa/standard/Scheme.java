@@ -1,0 +1,52 @@
+// Stand-in for Kawa's kawa.standard.Scheme: the Scheme language, with the procedures apply,
+// applyToArgs and >= that the screens use.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class Scheme extends Language {
+  private static final Scheme instance = new Scheme();
+
+  /** (apply proc arg... list): calls proc with the args and then the list's items. */
+  public static final Procedure apply = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      List<Object> spread = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
+      for (Object rest = args[args.length - 1]; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        spread.add(((Pair) rest).getCar());
+      }
+      return ((Procedure) args[0]).applyN(spread.toArray());
+    }
+  };
+
+  /** (proc arg...): calls proc with the args. */
+  public static final Procedure applyToArgs = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  /** (>= n...): whether the numbers never increase. */
+  public static final Procedure numGEq = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      for (int i = 0; i + 1 < args.length; i++) {
+        if (((Number) args[i]).doubleValue() < ((Number) args[i + 1]).doubleValue()) {
+          return Boolean.FALSE;
+        }
+      }
+      return Boolean.TRUE;
+    }
+  };
+
+  public static Scheme getInstance() {
+    return instance;
+  }
+}
