@@ -2,7 +2,6 @@ package com.briviro.Electricity_Bill_Payment_App;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -24,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -54,12 +54,16 @@ public class Launcher {
     return context.getPackageManager().queryIntentActivities(main, 0);
   }
 
-  /** Starts the entry's screen and lets its UI thread run. */
-  static Form start(ResolveInfo entry) throws ClassNotFoundException {
+  /** The controller of the entry's screen, started as a launcher starts it. */
+  static ActivityController<? extends Form> controller(ResolveInfo entry) throws ClassNotFoundException {
     Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setClassName(entry.activityInfo.packageName, entry.activityInfo.name);
-    Class<? extends Activity> screen = Class.forName(entry.activityInfo.name).asSubclass(Activity.class);
-    Form form = (Form) Robolectric.buildActivity(screen, intent).setup().get();
+    return Robolectric.buildActivity(Class.forName(entry.activityInfo.name).asSubclass(Form.class), intent);
+  }
+
+  /** Starts the entry's screen and lets its UI thread run. */
+  static Form start(ResolveInfo entry) throws ClassNotFoundException {
+    Form form = controller(entry).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     return form;
   }

@@ -1,5 +1,6 @@
-// Stand-in for the AdMob banner component (an ad service, not rebuilt here): it contacts nothing,
-// shows an empty banner slot, and LoadAd reports AdLoaded on the UI thread.
+// Stand-in for the AdMob banner component (an ad service, not rebuilt here): it contacts nothing.
+// Its banner slot starts hidden, as a banner has nothing to show before an ad has loaded, and
+// LoadAd reports AdLoaded on the UI thread.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -12,6 +13,7 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
 
   public ThunkableAdMobBanner(ComponentContainer container) {
     super(container, new FrameLayout(container.$form()));
+    Visible(false);
   }
 
   public void AdUnitID(String id) {

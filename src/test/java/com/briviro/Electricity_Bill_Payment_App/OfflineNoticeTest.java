@@ -1,0 +1,48 @@
+package com.briviro.Electricity_Bill_Payment_App;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** No outside host resolves on these machines, so each screen's Web1.Get fails. */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineNoticeTest {
+  @Test
+  public void everyScreenAsksTheUserToTurnTheInternetOnWhenItsConnectionCheckFails() throws Exception {
+    for (ResolveInfo entry : Launcher.launcherEntries()) {
+      int dialogsBefore = ShadowDialog.getShownDialogs().size();
+      Form screen = Launcher.start(entry);
+      Launcher.awaitDialog(dialogsBefore);
+      String name = screen.getClass().getSimpleName();
+      assertEquals(name, dialogsBefore + 1, ShadowDialog.getShownDialogs().size());
+      AlertDialog notice = (ProgressDialog) ShadowDialog.getLatestDialog();
+      assertEquals(name, "Turn On Your Internet Connection and Try Again", shadowOf(notice).getTitle());
+      assertEquals(name, "Please Re-Open Applicaton", shadowOf(notice).getMessage());
+    }
+  }
+
+  @Test
+  public void onlyErrorNumber1101ShowsTheNoticeAndItMayComeAsText() throws Exception {
+    Form screen = Launcher.start(Launcher.launcherEntries().get(0));
+    Launcher.awaitDialog(0);
+    Object web = screen.getClass().getField("Web1").get(screen);
+
+    EventDispatcher.dispatchEvent(screen, "ErrorOccurred", web, "Get", 1103, "Other error");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(1, ShadowDialog.getShownDialogs().size());
+
+    EventDispatcher.dispatchEvent(screen, "ErrorOccurred", web, "Get", "1101", "No response");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(2, ShadowDialog.getShownDialogs().size());
+  }
+}
