@@ -6,22 +6,13 @@ package com.ghostfox.moliata;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 
-public class ExtendedWebViewer implements Component {
-  private final Form form;
-
+public class ExtendedWebViewer extends AndroidNonvisibleComponent {
   public ExtendedWebViewer(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container.$form());
   }
 
   public void WebViewer(com.google.appinventor.components.runtime.WebViewer viewer) {

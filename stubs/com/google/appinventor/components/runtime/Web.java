@@ -6,20 +6,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
-public class Web implements Component {
+public class Web extends AndroidNonvisibleComponent {
   /** The Web component's error: unable to get a response from the url. */
   public static final int ERROR_UNABLE_TO_GET_RESPONSE = 1101;
 
-  private final Form form;
   private volatile String url;
 
   public Web(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container.$form());
   }
 
   public void Url(String url) {

@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's AndroidNonvisibleComponent: a component with no view, which raises
+// its events through the screen that holds it.
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component {
+  protected final Form form;
+
+  protected AndroidNonvisibleComponent(Form form) {
+    this.form = form;
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+}
