@@ -22,6 +22,11 @@ public abstract class AndroidViewComponent implements Component {
 
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
+    return form();
+  }
+
+  /** The screen the component is on. */
+  protected Form form() {
     return container.$form();
   }
 
@@ -42,7 +47,7 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   private DisplayMetrics screen() {
-    return container.$form().getResources().getDisplayMetrics();
+    return form().getResources().getDisplayMetrics();
   }
 
   /** -1 is automatic, -2 fills the parent, -1000 - n is n percent of the screen, else pixels. */

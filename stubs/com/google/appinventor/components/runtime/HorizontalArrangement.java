@@ -6,12 +6,10 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final ComponentContainer container;
   private final LinearLayout row;
 
   public HorizontalArrangement(ComponentContainer container) {
     super(container, new LinearLayout(container.$form()));
-    this.container = container;
     row = (LinearLayout) getView();
   }
 
@@ -26,7 +24,7 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
   @Override
   public Form $form() {
-    return container.$form();
+    return form();
   }
 
   @Override
