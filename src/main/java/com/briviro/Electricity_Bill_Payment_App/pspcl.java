@@ -531,8 +531,8 @@ public class pspcl extends Form implements Runnable {
   }
 
   /**
-   * Same body as the REPL variant; used when $define binds global variables, which happens before
-   * components exist, so Web1 must already be resolvable by name when this runs.
+   * Same body as the REPL variant; this is the procedure that the global holds outside the REPL,
+   * and Initialize calls it once the components exist.
    */
   static Object internet$Mnglobalvar() throws Throwable {
     runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
@@ -918,7 +918,7 @@ public class pspcl extends Form implements Runnable {
         // alongside user variables.
         addToGlobalVars(theNullValueSymbol, nullValueProc);
         // Reversed so global variables are bound in the order run() declared them; the null-value
-        // entry was consed last, so after the reverse it is bound first.
+        // entry was consed last, so after the reverse it is bound last.
         LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair pair1;
         for (Object item = varValPairs; item != LList.Empty; item = pair1.getCdr()) {

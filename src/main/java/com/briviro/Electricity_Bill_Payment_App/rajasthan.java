@@ -780,9 +780,8 @@ public class rajasthan extends Form implements Runnable {
       }
       try
       {
-        // The null-value variable is queued last but runs first, because the reversal below
-        // restores declaration order only for the earlier entries and this one is added before the
-        // list is reversed.
+        // The null-value variable is queued last, so after the reversal below it is created after
+        // the variables that run() queued.
         addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
         
         // Entries were added at the head, so reversing restores declaration order; a value thunk

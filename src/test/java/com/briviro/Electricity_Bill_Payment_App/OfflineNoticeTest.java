@@ -9,6 +9,13 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Web;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import org.robolectric.android.controller.ActivityController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,5 +51,42 @@ public class OfflineNoticeTest {
     EventDispatcher.dispatchEvent(screen, "ErrorOccurred", web, "Get", "1101", "No response");
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(2, ShadowDialog.getShownDialogs().size());
+  }
+
+  @Test
+  public void aPageThatAnswersWithAnErrorStatusShowsTheConnectionIsOn() throws Exception {
+    HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    server.createContext("/", exchange -> {
+      exchange.sendResponseHeaders(503, -1);
+      exchange.close();
+    });
+    server.start();
+    try {
+      Form screen = Launcher.start(Launcher.launcherEntries().get(0));
+      Launcher.awaitDialog(0);
+      ((Web) screen.getClass().getField("Web1").get(screen)).Url("http://localhost:" + server.getAddress().getPort() + "/");
+
+      EventDispatcher.dispatchEvent(screen, "Initialize");
+      Launcher.awaitDialog(1);
+      assertEquals(1, ShadowDialog.getShownDialogs().size());
+    } finally {
+      server.stop(0);
+    }
+  }
+
+  @Test
+  public void aScreenThatHasClosedGetsNoNoticeWhenItsCheckFailsLate() throws Exception {
+    ActivityController<? extends Form> controller = Launcher.controller(Launcher.launcherEntries().get(0)).setup();
+    Launcher.awaitDialog(0);
+    Form screen = controller.get();
+    try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+      ((Web) screen.getClass().getField("Web1").get(screen)).Url("http://localhost:" + server.getLocalPort() + "/");
+      EventDispatcher.dispatchEvent(screen, "Initialize");
+      try (Socket unanswered = server.accept()) {
+        controller.pause().stop().destroy();
+      }
+    }
+    Launcher.awaitDialog(1);
+    assertEquals(1, ShadowDialog.getShownDialogs().size());
   }
 }

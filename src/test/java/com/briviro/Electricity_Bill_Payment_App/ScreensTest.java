@@ -2,9 +2,11 @@ package com.briviro.Electricity_Bill_Payment_App;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -53,6 +56,20 @@ public class ScreensTest {
     }
     started.sort(null);
     assertEquals(List.of("dhbvn", "pbmobile", "pspcl", "rajasthan", "uhbvn"), started);
+  }
+
+  @Test
+  public void turningTheDeviceKeepsEachScreenWithThePageItHasOpen() throws Exception {
+    for (ResolveInfo entry : Launcher.launcherEntries()) {
+      ActivityController<? extends Form> controller = Launcher.controller(entry).setup();
+      Form screen = controller.get();
+      Configuration turned = new Configuration(screen.getResources().getConfiguration());
+      turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+      turned.screenWidthDp = screen.getResources().getConfiguration().screenHeightDp;
+      turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+      controller.configurationChange(turned);
+      assertSame(screen.getClass().getSimpleName(), screen, controller.get());
+    }
   }
 
   /** The view of the screen's component of that name. */

@@ -22,6 +22,10 @@ public class EventDispatcher {
     registrations.getOrDefault(delegate, Map.of()).getOrDefault(eventName, new HashSet<>()).remove(componentName);
   }
 
+  public static synchronized void removeDispatchDelegate(HandlesEventDispatching delegate) {
+    registrations.remove(delegate);
+  }
+
   /** The name a handler is bound under, such as "AdMob_Banner1$AdLoaded". */
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;

@@ -37,6 +37,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     activeForm = this;
   }
 
+  /** A closed screen handles no more events, such as a Web call's that fails late. */
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+  }
+
   /** Creates the screen's components, as the screen's compiled code declares them. */
   public abstract void $define();
 

@@ -3,7 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.io.IOException;
-import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 
 public class Web extends AndroidNonvisibleComponent {
@@ -23,8 +23,11 @@ public class Web extends AndroidNonvisibleComponent {
   public void Get() {
     String target = url;
     new Thread(() -> {
-      try (InputStream response = new URL(target).openStream()) {
-        response.readAllBytes();
+      try {
+        // Any status is a response, an error status as much as a page.
+        HttpURLConnection connection = (HttpURLConnection) new URL(target).openConnection();
+        connection.getResponseCode();
+        connection.disconnect();
       } catch (IOException e) {
         form.dispatchErrorOccurredEvent(this, "Get", ERROR_UNABLE_TO_GET_RESPONSE,
             "Unable to get a response from " + target);
