@@ -15,10 +15,10 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import org.robolectric.android.controller.ActivityController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** No outside host resolves on these machines, so each screen's Web1.Get fails. */
@@ -64,9 +64,7 @@ public class OfflineNoticeTest {
     try {
       Form screen = Launcher.start(Launcher.launcherEntries().get(0));
       Launcher.awaitDialog(0);
-      ((Web) screen.getClass().getField("Web1").get(screen)).Url("http://localhost:" + server.getAddress().getPort() + "/");
-
-      EventDispatcher.dispatchEvent(screen, "Initialize");
+      checkConnectionAt(screen, server.getAddress().getPort());
       Launcher.awaitDialog(1);
       assertEquals(1, ShadowDialog.getShownDialogs().size());
     } finally {
@@ -80,13 +78,18 @@ public class OfflineNoticeTest {
     Launcher.awaitDialog(0);
     Form screen = controller.get();
     try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-      ((Web) screen.getClass().getField("Web1").get(screen)).Url("http://localhost:" + server.getLocalPort() + "/");
-      EventDispatcher.dispatchEvent(screen, "Initialize");
+      checkConnectionAt(screen, server.getLocalPort());
       try (Socket unanswered = server.accept()) {
         controller.pause().stop().destroy();
       }
     }
     Launcher.awaitDialog(1);
     assertEquals(1, ShadowDialog.getShownDialogs().size());
+  }
+
+  /** Points the screen's Web1 at this machine's port and raises Initialize, whose p$internet checks it. */
+  private static void checkConnectionAt(Form screen, int port) throws ReflectiveOperationException {
+    ((Web) screen.getClass().getField("Web1").get(screen)).Url("http://localhost:" + port + "/");
+    EventDispatcher.dispatchEvent(screen, "Initialize");
   }
 }

@@ -63,10 +63,11 @@ public class ScreensTest {
     for (ResolveInfo entry : Launcher.launcherEntries()) {
       ActivityController<? extends Form> controller = Launcher.controller(entry).setup();
       Form screen = controller.get();
-      Configuration turned = new Configuration(screen.getResources().getConfiguration());
+      Configuration upright = screen.getResources().getConfiguration();
+      Configuration turned = new Configuration(upright);
       turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
-      turned.screenWidthDp = screen.getResources().getConfiguration().screenHeightDp;
-      turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+      turned.screenWidthDp = upright.screenHeightDp;
+      turned.screenHeightDp = upright.screenWidthDp;
       controller.configurationChange(turned);
       assertSame(screen.getClass().getSimpleName(), screen, controller.get());
     }
