@@ -49,7 +49,7 @@ public class dhbvn extends Form implements Runnable {
 
     static ModuleMethod nullValueThunk = null;
 
-    static ModuleMethod replNullThunk = null;
+    static ModuleMethod internetReplThunk = null;
 
     static ModuleMethod internetThunk = null;
 
@@ -57,19 +57,19 @@ public class dhbvn extends Form implements Runnable {
 
     static ModuleMethod formAfterCreationThunk = null;
 
-    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod horizontalArrangementReplThunk = null;
 
     static ModuleMethod horizontalArrangementThunk = null;
 
-    static ModuleMethod horizontalArrangementReplThunk = null;
+    static ModuleMethod webViewerReplThunk = null;
 
     static ModuleMethod webViewerThunk = null;
 
-    static ModuleMethod webViewerReplThunk = null;
+    static ModuleMethod adMobReplThunk = null;
 
     static ModuleMethod adMobThunk = null;
 
-    static ModuleMethod adMobReplThunk = null;
+    static ModuleMethod web1ReplThunk = null;
 
     static ModuleMethod web1Thunk = null;
 
@@ -411,7 +411,7 @@ public class dhbvn extends Form implements Runnable {
      * Joins the names of the given symbols in argument order into one interned symbol; for
      * example, a and b give ab. Any argument that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object argsArray[]) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object argsArray[]) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         LList symbolStrings = LList.Empty;
         for (Object schemeTemp = symbols; schemeTemp != LList.Empty; schemeTemp = ((Pair) schemeTemp).getCdr()) {
@@ -700,20 +700,20 @@ public class dhbvn extends Form implements Runnable {
         temp.setProperty("source-location", "/tmp/runtime3842288301798034111.scm:552");
         nullValueThunk = temp;
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        replNullThunk = new ModuleMethod(frame, 17, null, 0);
+        internetReplThunk = new ModuleMethod(frame, 17, null, 0);
         internetProcedureThunk = new ModuleMethod(frame, 18, null, 0);
         internetThunk = new ModuleMethod(frame, 19, null, 0);
         formAfterCreationThunk = new ModuleMethod(frame, 20, null, 0);
         dhbvn$Initialize = new ModuleMethod(frame, 21, DHBVN_INITIALIZE_SYMBOL, 0);
         dhbvn$ErrorOccurred = new ModuleMethod(frame, 22, DHBVN_ERROR_OCCURRED_SYMBOL, 16388);
-        formPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangementReplThunk = new ModuleMethod(frame, 23, null, 0);
         horizontalArrangementThunk = new ModuleMethod(frame, 24, null, 0);
-        horizontalArrangementReplThunk = new ModuleMethod(frame, 25, null, 0);
+        webViewerReplThunk = new ModuleMethod(frame, 25, null, 0);
         webViewerThunk = new ModuleMethod(frame, 26, null, 0);
-        webViewerReplThunk = new ModuleMethod(frame, 27, null, 0);
+        adMobReplThunk = new ModuleMethod(frame, 27, null, 0);
         adMobThunk = new ModuleMethod(frame, 28, null, 0);
         AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 29, ADMOB_ADLOADED_SYMBOL, 0);
-        adMobReplThunk = new ModuleMethod(frame, 30, null, 0);
+        web1ReplThunk = new ModuleMethod(frame, 30, null, 0);
         web1Thunk = new ModuleMethod(frame, 31, null, 0);
     }
 
@@ -748,7 +748,7 @@ public class dhbvn extends Form implements Runnable {
         // with the current form; otherwise they are queued in this form's lists and applied later
         // by $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_INTERNET_SYMBOL, replNullThunk),
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_INTERNET_SYMBOL, internetReplThunk),
                     $result);
         } else {
             addToGlobalVars(P_INTERNET_SYMBOL, internetThunk);
@@ -802,7 +802,7 @@ public class dhbvn extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(
                     FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_NAME_REPL, HORIZONTAL_ARRANGEMENT1_SYMBOL,
-                    formPropertiesThunk), $result);
+                    horizontalArrangementReplThunk), $result);
         } else {
             addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_NAME, HORIZONTAL_ARRANGEMENT1_SYMBOL,
                     horizontalArrangementThunk);
@@ -813,7 +813,7 @@ public class dhbvn extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
                     runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, WEBVIEWER_TYPE_NAME_REPL,
-                            WEB_VIEWER1_SYMBOL, horizontalArrangementReplThunk),
+                            WEB_VIEWER1_SYMBOL, webViewerReplThunk),
                     $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, WEBVIEWER_TYPE_NAME, WEB_VIEWER1_SYMBOL, webViewerThunk);
@@ -824,7 +824,7 @@ public class dhbvn extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
                     runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, THUNKABLE_TYPE_NAME_REPL, ADMOB_BANNER1_SYMBOL,
-                            webViewerReplThunk),
+                            adMobReplThunk),
                     $result);
         } else {
             addToComponents(FORM_NAME_SYMBOL, THUNKABLE_TYPE_NAME, ADMOB_BANNER1_SYMBOL, adMobThunk);
@@ -859,7 +859,7 @@ public class dhbvn extends Form implements Runnable {
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, WEB_TYPE_NAME_INIT, WEB1_SYMBOL, adMobReplThunk),
+                    runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, WEB_TYPE_NAME_INIT, WEB1_SYMBOL, web1ReplThunk),
                     $result);
         } else {
             addToComponents(FORM_NAME_SYMBOL, WEB_TYPE_NAME, WEB1_SYMBOL, web1Thunk);
@@ -870,34 +870,32 @@ public class dhbvn extends Form implements Runnable {
     }
 
     /**
-     * Deferred value of the global p$internet. It calls Web1.Get before setting Web1.Url, so the
+     * Body of the procedure p$internet. It calls Web1.Get before setting Web1.Url, so the
      * request uses the Url already held by Web1 at that moment.
      */
-    static Object lambda43internetThunk() throws Throwable {
-        Object temp = runtime.callComponentMethod(WEB1_SYMBOL, GET_SYMBOL, LList.Empty, LList.Empty);
-        temp = runtime
+    static Object internet() throws Throwable {
+        runtime.callComponentMethod(WEB1_SYMBOL, GET_SYMBOL, LList.Empty, LList.Empty);
+        return runtime
                 .setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL, "https://epayment.dhbvn.org.in/", TEXT_TYPE_SYMBOL);
-        return temp;
     }
 
-    static Procedure lambda44internetProcedure() {
+    static Procedure internetProcedure() {
         return internetProcedureThunk;
     }
 
     /**
-     * Same steps as the p$internet thunk: Get runs before Url is reassigned.
+     * Same steps as the procedure p$internet, for the REPL: Get runs before Url is reassigned.
      */
-    static Object lambda45formAfterCreationThunk() throws Throwable {
-        Object temp = runtime.callComponentMethod(WEB1_SYMBOL, GET_SYMBOL, LList.Empty, LList.Empty);
-        temp = runtime
+    static Object internetRepl() throws Throwable {
+        runtime.callComponentMethod(WEB1_SYMBOL, GET_SYMBOL, LList.Empty, LList.Empty);
+        return runtime
                 .setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL, "https://epayment.dhbvn.org.in/", TEXT_TYPE_SYMBOL);
-        return temp;
     }
 
     /**
      * Form design properties applied in one thunk. Only the TitleVisible result is returned.
      */
-    static Object lambda46setFormProperties() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         Object temp = runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_SYMBOL, "Electricity_Bill_Payment_App",
                 TEXT_TYPE_SYMBOL);
         temp = runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SIZING_SYMBOL, "Responsive", TEXT_TYPE_SYMBOL);
@@ -955,7 +953,7 @@ public class dhbvn extends Form implements Runnable {
     /**
      * Height and Width are both set to the same value in one thunk.
      */
-    static Object lambda47horizontalArrangementSize() throws Throwable {
+    static Object horizontalArrangementSize() throws Throwable {
         Object result = runtime.setAndCoerceProperty$Ex(
                 HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
         result = runtime.setAndCoerceProperty$Ex(
@@ -963,7 +961,7 @@ public class dhbvn extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda48horizontalArrangementSizeRepl() throws Throwable {
+    static Object horizontalArrangementSizeRepl() throws Throwable {
         Object result = runtime.setAndCoerceProperty$Ex(
                 HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
         result = runtime.setAndCoerceProperty$Ex(
@@ -975,7 +973,7 @@ public class dhbvn extends Form implements Runnable {
      * Design properties for Web_Viewer1. Visible starts as false and is switched on only in the
      * AdLoaded handler.
      */
-    static Object lambda49webViewerProperties() throws Throwable {
+    static Object webViewerProperties() throws Throwable {
         Object result = runtime.setAndCoerceProperty$Ex(
                 WEB_VIEWER1_SYMBOL, HEIGHT_SYMBOL, MINUS_1085, NUMBER_TYPE_SYMBOL);
         result = runtime.setAndCoerceProperty$Ex(
@@ -987,7 +985,7 @@ public class dhbvn extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda50webViewerPropertiesRepl() throws Throwable {
+    static Object webViewerPropertiesRepl() throws Throwable {
         Object result = runtime.setAndCoerceProperty$Ex(
                 WEB_VIEWER1_SYMBOL, HEIGHT_SYMBOL, MINUS_1085, NUMBER_TYPE_SYMBOL);
         result = runtime.setAndCoerceProperty$Ex(
@@ -1002,7 +1000,7 @@ public class dhbvn extends Form implements Runnable {
     /**
      * Design properties for AdMob_Banner1, applied before Initialize calls LoadAd.
      */
-    static Object lambda51adMobProperties() throws Throwable {
+    static Object adMobProperties() throws Throwable {
         Object result = runtime.setAndCoerceProperty$Ex(
                 ADMOB_BANNER1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
         result = runtime
@@ -1010,7 +1008,7 @@ public class dhbvn extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda52adMobPropertiesRepl() throws Throwable {
+    static Object adMobPropertiesRepl() throws Throwable {
         Object result = runtime.setAndCoerceProperty$Ex(
                 ADMOB_BANNER1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
         result = runtime
@@ -1031,13 +1029,13 @@ public class dhbvn extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda53web1Url() throws Throwable {
+    static Object web1Url() throws Throwable {
         Object result = runtime
                 .setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL, "https://epayment.dhbvn.org.in/", TEXT_TYPE_SYMBOL);
         return result;
     }
 
-    static Object lambda54web1UrlRepl() throws Throwable {
+    static Object web1UrlRepl() throws Throwable {
         Object result = runtime
                 .setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL, "https://epayment.dhbvn.org.in/", TEXT_TYPE_SYMBOL);
         return result;
