@@ -152,10 +152,10 @@ public class dhbvn extends Form implements Runnable {
     /**
      * Returns the default unless the name is bound in the form environment.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Without a form environment the default value is returned.
-        boolean result = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
-        return result ? form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
+        return bound ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -193,17 +193,17 @@ public class dhbvn extends Form implements Runnable {
      * Each descriptor is a list of container, type, name and init thunk. $define reads it back
      * with car, cadr, caddr and cadddr.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-                                Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+                                Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * Entries are (name thunk) lists. The thunk is evaluated in $define, not here.
      */
-    public void addToGlobalVars(Object name, Object value$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object name, Object valueThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -224,8 +224,8 @@ public class dhbvn extends Form implements Runnable {
      */
     public void processException(Object exception) {
         try {
-            Object fx = GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYMBOL);
-            Object messageObject = Scheme.applyToArgs.apply1(fx);
+            Object getMessage = GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYMBOL);
+            Object messageObject = Scheme.applyToArgs.apply1(getMessage);
             String message = messageObject == null ? null : messageObject.toString();
             String errorType;
             if (exception instanceof YailRuntimeError) {
@@ -241,18 +241,18 @@ public class dhbvn extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object params[]) {
-        Object result = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        boolean isBound = isBoundInFormEnvironment(registeredObject);
+        boolean handled = false;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean isBound = isBoundInFormEnvironment(componentSymbol);
         if (isBound) {
-            Object registeredObject2 = lookupInFormEnvironment(registeredObject);
+            Object registeredComponent = lookupInFormEnvironment(componentSymbol);
             // Identity comparison, not equals: a different object registered under the same name
             // does not receive this event.
-            if (registeredObject2 == component) {
+            if (registeredComponent == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(params, 0));
-                    result = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
@@ -264,7 +264,7 @@ public class dhbvn extends Form implements Runnable {
             // delegation removed, so later events for that name stop reaching this form.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return !(result == Boolean.FALSE);
+        return handled;
     }
 
     /**
@@ -275,9 +275,7 @@ public class dhbvn extends Form implements Runnable {
     public Object lookupHandler(Object componentName, Object eventName) {
         String symbolName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),
                 eventName != null ? eventName.toString() : null);
-        SimpleSymbol symbol = misc.string$To$Symbol(symbolName);
-        Object result = lookupInFormEnvironment(symbol);
-        return result;
+        return lookupInFormEnvironment(misc.string$To$Symbol(symbolName));
     }
 
     /**
@@ -300,9 +298,9 @@ public class dhbvn extends Form implements Runnable {
             // Events are registered only after run() has filled events$Mnto$Mnregister and this
             // form is bound under its own name, so dispatchEvent can find the form when an event
             // arrives.
-            for (Object schemeTemp = events$Mnto$Mnregister; schemeTemp != LList.Empty; schemeTemp = ((Pair) schemeTemp)
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest)
                     .getCdr()) {
-                Object eventInfo = ((Pair) schemeTemp).getCar();
+                Object eventInfo = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
@@ -316,25 +314,25 @@ public class dhbvn extends Form implements Runnable {
                 addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
                 // Every add-to-* helper conses onto the front of its list, so each list is
                 // reversed here to restore declaration order.
-                for (Object schemeTemp = lists.reverse(global$Mnvars$Mnto$Mncreate); schemeTemp != LList.Empty; schemeTemp = ((Pair) schemeTemp).getCdr()) {
-                    Object varval = ((Pair) schemeTemp).getCar();
-                    Object pair = lists.car.apply1(varval);
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object varval = ((Pair) rest).getCar();
+                    Object var = lists.car.apply1(varval);
                     Object valueThunk = lists.cadr.apply1(varval);
-                    Symbol var;
+                    Symbol varSymbol;
                     try {
-                        var = (Symbol) pair;
+                        varSymbol = (Symbol) var;
                     } catch (ClassCastException exception) {
-                        throw new WrongType(exception, "add-to-global-var-environment", 0, pair);
+                        throw new WrongType(exception, "add-to-global-var-environment", 0, var);
                     }
                     // Each global is stored as a thunk and only evaluated here, after the form
                     // environment exists, because a thunk can refer to components or other
                     // globals.
-                    Object v = Scheme.applyToArgs.apply1(valueThunk);
-                    addToGlobalVarEnvironment(var, v);
+                    Object value = Scheme.applyToArgs.apply1(valueThunk);
+                    addToGlobalVarEnvironment(varSymbol, value);
                 }
-                for (Object schemeTemp = lists.reverse(form$Mndo$Mnafter$Mncreation); schemeTemp != LList.Empty; schemeTemp = ((Pair) schemeTemp)
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest)
                         .getCdr()) {
-                    Object thunk = ((Pair) schemeTemp).getCar();
+                    Object thunk = ((Pair) rest).getCar();
                     // After-creation entries are Promise objects; forcing runs each thunk at most
                     // once.
                     misc.force(thunk);
@@ -343,19 +341,17 @@ public class dhbvn extends Form implements Runnable {
                 // constructed, then every init thunk runs, then every component is initialized. A
                 // component's init thunk can therefore rely on all components existing.
                 LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
-                for (Object schemeTemp = componentDescriptors; schemeTemp != LList.Empty; schemeTemp = ((Pair) schemeTemp)
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest)
                         .getCdr()) {
-                    Object component = ((Pair) schemeTemp).getCar();
-                    Object name = lists.caddr.apply1(component);
-                    // Result unused; the init thunk is read in the second pass.
-                    lists.cadddr.apply1(component);
-                    Object componentType = lists.cadr.apply1(component);
-                    Object pair = lists.car.apply1(component);
+                    Object descriptor = ((Pair) rest).getCar();
+                    Object name = lists.caddr.apply1(descriptor);
+                    Object componentType = lists.cadr.apply1(descriptor);
+                    Object containerName = lists.car.apply1(descriptor);
                     Symbol containerSymbol;
                     try {
-                        containerSymbol = (Symbol) pair;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException exception) {
-                        throw new WrongType(exception, "lookup-in-form-environment", 0, pair);
+                        throw new WrongType(exception, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be in the form environment, so a container has to
                     // be queued before the components placed in it. Horizontal_Arrangement1 is
@@ -376,11 +372,10 @@ public class dhbvn extends Form implements Runnable {
                     }
                     addToFormEnvironment(nameSymbol, componentObject);
                 }
-                for (Object schemeTemp = componentDescriptors; schemeTemp != LList.Empty; schemeTemp = ((Pair) schemeTemp)
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest)
                         .getCdr()) {
-                    Object component = ((Pair) schemeTemp).getCar();
-                    lists.caddr.apply1(component);
-                    Object initThunk = lists.cadddr.apply1(component);
+                    Object descriptor = ((Pair) rest).getCar();
+                    Object initThunk = lists.cadddr.apply1(descriptor);
                     // A descriptor whose thunk is Boolean.FALSE has no design properties to apply;
                     // Notifier1 is queued that way.
                     if (initThunk != Boolean.FALSE) {
@@ -388,11 +383,10 @@ public class dhbvn extends Form implements Runnable {
                     }
                 }
 
-                for (Object schemeTemp = componentDescriptors; schemeTemp != LList.Empty; schemeTemp = ((Pair) schemeTemp)
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest)
                         .getCdr()) {
-                    Object component = ((Pair) schemeTemp).getCar();
-                    Object name = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
+                    Object descriptor = ((Pair) rest).getCar();
+                    Object name = lists.caddr.apply1(descriptor);
 
                     // Reads the component back from the field set in the first pass.
                     Object componentObject = SlotGet.field.apply2(this, name);
@@ -414,20 +408,20 @@ public class dhbvn extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object argsArray[]) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         LList symbolStrings = LList.Empty;
-        for (Object schemeTemp = symbols; schemeTemp != LList.Empty; schemeTemp = ((Pair) schemeTemp).getCdr()) {
-            Object car = ((Pair) schemeTemp).getCar();
+        for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            Object element = ((Pair) rest).getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) car;
+                symbol = (Symbol) element;
             } catch (ClassCastException exception) {
-                throw new WrongType(exception, "symbol->string", 1, car);
+                throw new WrongType(exception, "symbol->string", 1, element);
             }
             // Prepended, then reversed in place below, so the names are appended in argument
             // order.
             symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
         }
-        Object apply1 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
-        return (misc.string$To$Symbol((CharSequence) apply1));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
+        return misc.string$To$Symbol((CharSequence) joined);
     }
 
     static Object nullValue() {
@@ -460,11 +454,11 @@ public class dhbvn extends Form implements Runnable {
 
     static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
 
-    static final FString WEB_TYPE_NAME_INIT;
+    static final FString WEB_TYPE_NAME_REPL;
 
     static final FString WEB_TYPE_NAME;
 
-    static final FString NOTIFIER_TYPE_NAME_INIT;
+    static final FString NOTIFIER_TYPE_NAME_REPL;
 
     static final FString NOTIFIER_TYPE_NAME;
 
@@ -512,7 +506,7 @@ public class dhbvn extends Form implements Runnable {
 
     static final SimpleSymbol TEXT_TYPE_SYMBOL;
 
-    static final PairWithPosition ERROR_TEXT_ARGS;
+    static final PairWithPosition SHOW_PROGRESS_DIALOG_ARG_TYPES;
 
     static final SimpleSymbol SHOW_PROGRESS_DIALOG_SYMBOL;
 
@@ -589,9 +583,9 @@ public class dhbvn extends Form implements Runnable {
                     "add-to-form-environment"))
                     .readResolve();
             ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) (new SimpleSymbol("android-log-form")).readResolve();
-            WEB_TYPE_NAME_INIT = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.Web");
             WEB_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Web");
-            NOTIFIER_TYPE_NAME_INIT = new FString(
+            NOTIFIER_TYPE_NAME_REPL = new FString(
                     "com.google.appinventor.components.runtime.Notifier");
             NOTIFIER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
             ADLOADED_EVENT_SYMBOL = (SimpleSymbol) (new SimpleSymbol("AdLoaded")).readResolve();
@@ -628,7 +622,7 @@ public class dhbvn extends Form implements Runnable {
                     "dhbvn$ErrorOccurred"))
                     .readResolve();
             TEXT_TYPE_SYMBOL = (SimpleSymbol) (new SimpleSymbol("text")).readResolve();
-            ERROR_TEXT_ARGS = PairWithPosition.make(TEXT_TYPE_SYMBOL,
+            SHOW_PROGRESS_DIALOG_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL,
                     PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
                             "/tmp/1521538252087_0.012913426309400622-0/youngandroidproject/../src/com/sampledev/Electricity_Bill_Payment_App/dhbvn.yail",
                             82199),
@@ -696,9 +690,8 @@ public class dhbvn extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
         // The thunk that yields the null value carries a source location so it can be identified
         // in runtime traces.
-        ModuleMethod temp = new ModuleMethod(frame, 15, null, 0);
-        temp.setProperty("source-location", "/tmp/runtime3842288301798034111.scm:552");
-        nullValueThunk = temp;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3842288301798034111.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         internetReplThunk = new ModuleMethod(frame, 17, null, 0);
         internetProcedureThunk = new ModuleMethod(frame, 18, null, 0);
@@ -719,17 +712,15 @@ public class dhbvn extends Form implements Runnable {
 
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        Object temp = require.find("com.google.youngandroid.runtime");
-        Runnable runnable = (Runnable) temp;
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Two separate environments: components and handlers live in the form environment, globals
         // in the form-name-plus-"-global-vars" environment, for example "dhbvn-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
-        temp = strings.stringAppend(new Object[]{
+        Object globalVarsName = strings.stringAppend(new Object[]{
                 misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars"
         });
-        global$Mnvar$Mnenvironment = Environment.make(temp == null ? null : temp.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static form reference is cleared here and set again in $define once run() has
         // finished.
         dhbvn = null;
@@ -740,9 +731,7 @@ public class dhbvn extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         // The runtime module is required a second time, after the form environments and lists have
         // been reset.
-        temp = require.find("com.google.youngandroid.runtime");
-        runnable = (Runnable) temp;
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
 
         // Each step of run() has two branches. In the REPL the runtime registers items directly
         // with the current form; otherwise they are queued in this form's lists and applied later
@@ -848,7 +837,7 @@ public class dhbvn extends Form implements Runnable {
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, NOTIFIER_TYPE_NAME_INIT, NOTIFIER1_SYMBOL,
+                    runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, NOTIFIER_TYPE_NAME_REPL, NOTIFIER1_SYMBOL,
                             Boolean.FALSE),
                     $result);
         } else {
@@ -859,7 +848,7 @@ public class dhbvn extends Form implements Runnable {
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
-                    runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, WEB_TYPE_NAME_INIT, WEB1_SYMBOL, web1ReplThunk),
+                    runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, WEB_TYPE_NAME_REPL, WEB1_SYMBOL, web1ReplThunk),
                     $result);
         } else {
             addToComponents(FORM_NAME_SYMBOL, WEB_TYPE_NAME, WEB1_SYMBOL, web1Thunk);
@@ -875,8 +864,7 @@ public class dhbvn extends Form implements Runnable {
      */
     static Object internet() throws Throwable {
         runtime.callComponentMethod(WEB1_SYMBOL, GET_SYMBOL, LList.Empty, LList.Empty);
-        return runtime
-                .setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL, "https://epayment.dhbvn.org.in/", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL, "https://epayment.dhbvn.org.in/", TEXT_TYPE_SYMBOL);
     }
 
     static Procedure internetProcedure() {
@@ -888,20 +876,18 @@ public class dhbvn extends Form implements Runnable {
      */
     static Object internetRepl() throws Throwable {
         runtime.callComponentMethod(WEB1_SYMBOL, GET_SYMBOL, LList.Empty, LList.Empty);
-        return runtime
-                .setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL, "https://epayment.dhbvn.org.in/", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL, "https://epayment.dhbvn.org.in/", TEXT_TYPE_SYMBOL);
     }
 
     /**
      * Form design properties applied in one thunk. Only the TitleVisible result is returned.
      */
     static Object setFormProperties() throws Throwable {
-        Object temp = runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_SYMBOL, "Electricity_Bill_Payment_App",
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_SYMBOL, "Electricity_Bill_Payment_App",
                 TEXT_TYPE_SYMBOL);
-        temp = runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SIZING_SYMBOL, "Responsive", TEXT_TYPE_SYMBOL);
-        temp = runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_SYMBOL, "dhbvn", TEXT_TYPE_SYMBOL);
-        temp = runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
-        return temp;
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SIZING_SYMBOL, "Responsive", TEXT_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_SYMBOL, "dhbvn", TEXT_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     }
 
     public Object dhbvn$Initialize() throws Throwable {
@@ -910,8 +896,8 @@ public class dhbvn extends Form implements Runnable {
         runtime.setThisForm();
         // The ad load is requested before the page load. Both the banner and the viewer stay
         // hidden until the AdLoaded handler makes them visible.
-        Object result = runtime.callComponentMethod(ADMOB_BANNER1_SYMBOL, LOAD_AD_SYMBOL, LList.Empty, LList.Empty);
-        result = runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_TO_URL_SYMBOL,
+        runtime.callComponentMethod(ADMOB_BANNER1_SYMBOL, LOAD_AD_SYMBOL, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_TO_URL_SYMBOL,
                 LList.list1("https://epayment.dhbvn.org.in/"), GO_TO_URL_ARG_TYPES);
         // p$internet is looked up in the global environment and its value called with no
         // arguments. If the name is unbound, the runtime's null value is what gets applied.
@@ -928,7 +914,6 @@ public class dhbvn extends Form implements Runnable {
         errorNumber = runtime.sanitizeComponentData(errorNumber);
         message = runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        ModuleMethod test = runtime.yail$Mnequal$Qu;
         // A value that is a Package is treated as unbound and raises an "Unbound Variable" runtime
         // error naming $errorNumber.
         if (errorNumber instanceof Package) {
@@ -939,34 +924,31 @@ public class dhbvn extends Form implements Runnable {
         }
         // Compares the error number to 1101 with the YAIL "=" primitive; both arguments are checked
         // as type any.
-        Object switchpred = runtime.callYailPrimitive(test, LList.list2(errorNumber, NO_RESPONSE_ERROR_NUMBER), ERROR_NUMBER_CHECK_TYPES,
+        Object isNoResponse = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, NO_RESPONSE_ERROR_NUMBER), ERROR_NUMBER_CHECK_TYPES,
                 "=");
         // The progress dialog is shown only when the error number equals 1101; for any other number
         // the handler returns no values.
-        Object theresult = switchpred != Boolean.FALSE ? runtime.callComponentMethod(NOTIFIER1_SYMBOL,
+        return isNoResponse != Boolean.FALSE ? runtime.callComponentMethod(NOTIFIER1_SYMBOL,
                 SHOW_PROGRESS_DIALOG_SYMBOL, LList.list2("Please Re-Open Applicaton",
                         "Turn On Your Internet Connection and Try Again"),
-                ERROR_TEXT_ARGS) : Values.empty;
-        return theresult;
+                SHOW_PROGRESS_DIALOG_ARG_TYPES) : Values.empty;
     }
 
     /**
      * Height and Width are both set to the same value in one thunk.
      */
     static Object horizontalArrangementSize() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(
+        runtime.setAndCoerceProperty$Ex(
                 HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
-        result = runtime.setAndCoerceProperty$Ex(
+        return runtime.setAndCoerceProperty$Ex(
                 HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
-        return result;
     }
 
     static Object horizontalArrangementSizeRepl() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(
+        runtime.setAndCoerceProperty$Ex(
                 HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
-        result = runtime.setAndCoerceProperty$Ex(
+        return runtime.setAndCoerceProperty$Ex(
                 HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
-        return result;
     }
 
     /**
@@ -974,46 +956,38 @@ public class dhbvn extends Form implements Runnable {
      * AdLoaded handler.
      */
     static Object webViewerProperties() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(
+        runtime.setAndCoerceProperty$Ex(
                 WEB_VIEWER1_SYMBOL, HEIGHT_SYMBOL, MINUS_1085, NUMBER_TYPE_SYMBOL);
-        result = runtime.setAndCoerceProperty$Ex(
+        runtime.setAndCoerceProperty$Ex(
                 WEB_VIEWER1_SYMBOL, HOME_URL_SYMBOL, "https://epayment.dhbvn.org.in/", TEXT_TYPE_SYMBOL);
-        result = runtime
-                .setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
-        result = runtime.setAndCoerceProperty$Ex(
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(
                 WEB_VIEWER1_SYMBOL, ZOOM_DISPLAY_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
-        return result;
     }
 
     static Object webViewerPropertiesRepl() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(
+        runtime.setAndCoerceProperty$Ex(
                 WEB_VIEWER1_SYMBOL, HEIGHT_SYMBOL, MINUS_1085, NUMBER_TYPE_SYMBOL);
-        result = runtime.setAndCoerceProperty$Ex(
+        runtime.setAndCoerceProperty$Ex(
                 WEB_VIEWER1_SYMBOL, HOME_URL_SYMBOL, "https://epayment.dhbvn.org.in/", TEXT_TYPE_SYMBOL);
-        result = runtime
-                .setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
-        result = runtime.setAndCoerceProperty$Ex(
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(
                 WEB_VIEWER1_SYMBOL, ZOOM_DISPLAY_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
-        return result;
     }
 
     /**
      * Design properties for AdMob_Banner1, applied before Initialize calls LoadAd.
      */
     static Object adMobProperties() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(
+        runtime.setAndCoerceProperty$Ex(
                 ADMOB_BANNER1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
-        result = runtime
-                .setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, TEST_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, TEST_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     }
 
     static Object adMobPropertiesRepl() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(
+        runtime.setAndCoerceProperty$Ex(
                 ADMOB_BANNER1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
-        result = runtime
-                .setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, TEST_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, TEST_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     }
 
     /**
@@ -1022,23 +996,17 @@ public class dhbvn extends Form implements Runnable {
      */
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        Object result = runtime
-                .setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         // Only the second property result is returned.
-        result = runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     }
 
     static Object web1Url() throws Throwable {
-        Object result = runtime
-                .setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL, "https://epayment.dhbvn.org.in/", TEXT_TYPE_SYMBOL);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL, "https://epayment.dhbvn.org.in/", TEXT_TYPE_SYMBOL);
     }
 
     static Object web1UrlRepl() throws Throwable {
-        Object result = runtime
-                .setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL, "https://epayment.dhbvn.org.in/", TEXT_TYPE_SYMBOL);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL, "https://epayment.dhbvn.org.in/", TEXT_TYPE_SYMBOL);
     }
 
     /**
