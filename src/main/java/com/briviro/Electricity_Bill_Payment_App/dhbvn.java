@@ -234,8 +234,8 @@ public class dhbvn extends Form implements Runnable {
                 errorType = "Runtime Error";
             }
             RuntimeErrorAlert.alert(this, message, errorType, "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
         }
     }
 
@@ -396,8 +396,8 @@ public class dhbvn extends Form implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
         }
     }
 
@@ -661,8 +661,8 @@ public class dhbvn extends Form implements Runnable {
             NULL_VALUE_SYMBOL = (SimpleSymbol) (new SimpleSymbol("*the-null-value*")).readResolve();
             GET_MESSAGE_SYMBOL = (SimpleSymbol) (new SimpleSymbol("getMessage")).readResolve();
             FORM_NAME_SYMBOL = (SimpleSymbol) (new SimpleSymbol("dhbvn")).readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
         }
     }
 
@@ -710,8 +710,8 @@ public class dhbvn extends Form implements Runnable {
         web1Thunk = new ModuleMethod(frame, 31, null, 0);
     }
 
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext context) throws Throwable {
+        Consumer result = context.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Two separate environments: components and handlers live in the form environment, globals
@@ -738,7 +738,7 @@ public class dhbvn extends Form implements Runnable {
         // by $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_INTERNET_SYMBOL, internetReplThunk),
-                    $result);
+                    result);
         } else {
             addToGlobalVars(P_INTERNET_SYMBOL, internetThunk);
         }
@@ -751,7 +751,7 @@ public class dhbvn extends Form implements Runnable {
             Values.writeValues(
                     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE,
                             BOOLEAN_TYPE_SYMBOL),
-                    $result);
+                    result);
         } else {
             // Outside the REPL the form properties are not set here; they are wrapped in a Promise
             // and forced in $define after the globals are created.
@@ -791,7 +791,7 @@ public class dhbvn extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(
                     FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_NAME_REPL, HORIZONTAL_ARRANGEMENT1_SYMBOL,
-                    horizontalArrangementReplThunk), $result);
+                    horizontalArrangementReplThunk), result);
         } else {
             addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_NAME, HORIZONTAL_ARRANGEMENT1_SYMBOL,
                     horizontalArrangementThunk);
@@ -803,7 +803,7 @@ public class dhbvn extends Form implements Runnable {
             Values.writeValues(
                     runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, WEBVIEWER_TYPE_NAME_REPL,
                             WEB_VIEWER1_SYMBOL, webViewerReplThunk),
-                    $result);
+                    result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, WEBVIEWER_TYPE_NAME, WEB_VIEWER1_SYMBOL, webViewerThunk);
         }
@@ -814,7 +814,7 @@ public class dhbvn extends Form implements Runnable {
             Values.writeValues(
                     runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, THUNKABLE_TYPE_NAME_REPL, ADMOB_BANNER1_SYMBOL,
                             adMobReplThunk),
-                    $result);
+                    result);
         } else {
             addToComponents(FORM_NAME_SYMBOL, THUNKABLE_TYPE_NAME, ADMOB_BANNER1_SYMBOL, adMobThunk);
         }
@@ -839,7 +839,7 @@ public class dhbvn extends Form implements Runnable {
             Values.writeValues(
                     runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, NOTIFIER_TYPE_NAME_REPL, NOTIFIER1_SYMBOL,
                             Boolean.FALSE),
-                    $result);
+                    result);
         } else {
             addToComponents(FORM_NAME_SYMBOL, NOTIFIER_TYPE_NAME, NOTIFIER1_SYMBOL, Boolean.FALSE);
         }
@@ -849,7 +849,7 @@ public class dhbvn extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
                     runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, WEB_TYPE_NAME_REPL, WEB1_SYMBOL, web1ReplThunk),
-                    $result);
+                    result);
         } else {
             addToComponents(FORM_NAME_SYMBOL, WEB_TYPE_NAME, WEB1_SYMBOL, web1Thunk);
         }
