@@ -482,7 +482,7 @@ public class dhbvn extends Form implements Runnable {
 
     static final SimpleSymbol HOME_URL_SYMBOL;
 
-    static final IntNum MINUS_1085;
+    static final IntNum EIGHTY_FIVE_PERCENT;
 
     static final FString WEBVIEWER_TYPE_NAME_REPL;
 
@@ -492,7 +492,7 @@ public class dhbvn extends Form implements Runnable {
 
     static final SimpleSymbol NUMBER_TYPE_SYMBOL;
 
-    static final IntNum MINUS_TWO;
+    static final IntNum FILL_PARENT;
 
     static final SimpleSymbol HEIGHT_SYMBOL;
 
@@ -603,14 +603,14 @@ public class dhbvn extends Form implements Runnable {
             ZOOM_DISPLAY_SYMBOL = (SimpleSymbol) (new SimpleSymbol("ZoomDisplay")).readResolve();
             VISIBLE_SYMBOL = (SimpleSymbol) (new SimpleSymbol("Visible")).readResolve();
             HOME_URL_SYMBOL = (SimpleSymbol) (new SimpleSymbol("HomeUrl")).readResolve();
-            MINUS_1085 = IntNum.make(-1085);
+            EIGHTY_FIVE_PERCENT = IntNum.make(-1085);
             WEBVIEWER_TYPE_NAME_REPL = new FString(
                     "com.google.appinventor.components.runtime.WebViewer");
             HORIZONTAL_ARRANGEMENT_TYPE_NAME = new FString(
                     "com.google.appinventor.components.runtime.HorizontalArrangement");
             WIDTH_SYMBOL = (SimpleSymbol) (new SimpleSymbol("Width")).readResolve();
             NUMBER_TYPE_SYMBOL = (SimpleSymbol) (new SimpleSymbol("number")).readResolve();
-            MINUS_TWO = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             HEIGHT_SYMBOL = (SimpleSymbol) (new SimpleSymbol("Height")).readResolve();
             HORIZONTAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) (new SimpleSymbol(
                     "Horizontal_Arrangement1"))
@@ -939,16 +939,16 @@ public class dhbvn extends Form implements Runnable {
      */
     static Object horizontalArrangementSize() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-                HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+                HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(
-                HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+                HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     static Object horizontalArrangementSizeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-                HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+                HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(
-                HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+                HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     /**
@@ -957,7 +957,7 @@ public class dhbvn extends Form implements Runnable {
      */
     static Object webViewerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-                WEB_VIEWER1_SYMBOL, HEIGHT_SYMBOL, MINUS_1085, NUMBER_TYPE_SYMBOL);
+                WEB_VIEWER1_SYMBOL, HEIGHT_SYMBOL, EIGHTY_FIVE_PERCENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(
                 WEB_VIEWER1_SYMBOL, HOME_URL_SYMBOL, "https://epayment.dhbvn.org.in/", TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
@@ -967,7 +967,7 @@ public class dhbvn extends Form implements Runnable {
 
     static Object webViewerPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
-                WEB_VIEWER1_SYMBOL, HEIGHT_SYMBOL, MINUS_1085, NUMBER_TYPE_SYMBOL);
+                WEB_VIEWER1_SYMBOL, HEIGHT_SYMBOL, EIGHTY_FIVE_PERCENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(
                 WEB_VIEWER1_SYMBOL, HOME_URL_SYMBOL, "https://epayment.dhbvn.org.in/", TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
