@@ -13,21 +13,21 @@ public class uhbvn$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 15: return uhbvn.lambda2();
-      case 17: return uhbvn.lambda3();
-      case 18: return uhbvn.lambda5();
-      case 19: return uhbvn.lambda4();
-      case 20: return uhbvn.lambda6();
+      case 15: return uhbvn.nullValue();
+      case 17: return uhbvn.getWeb1AndSetUrlRepl();
+      case 18: return uhbvn.getWeb1AndSetUrl();
+      case 19: return uhbvn.internetProcedure();
+      case 20: return uhbvn.setFormProperties();
       case 21: return $main.uhbvn$Initialize();
-      case 23: return uhbvn.lambda7();
-      case 24: return uhbvn.lambda8();
-      case 25: return uhbvn.lambda9();
-      case 26: return uhbvn.lambda10();
-      case 27: return uhbvn.lambda11();
-      case 28: return uhbvn.lambda12();
+      case 23: return uhbvn.setHorizontalArrangementSizeRepl();
+      case 24: return uhbvn.setHorizontalArrangementSize();
+      case 25: return uhbvn.setWebViewerPropertiesRepl();
+      case 26: return uhbvn.setWebViewerProperties();
+      case 27: return uhbvn.setAdMobBannerPropertiesRepl();
+      case 28: return uhbvn.setAdMobBannerProperties();
       case 29: return $main.AdMob_Banner1$AdLoaded();
-      case 30: return uhbvn.lambda13();
-      case 31: return uhbvn.lambda14();
+      case 30: return uhbvn.setWeb1UrlRepl();
+      case 31: return uhbvn.setWeb1Url();
       default: return super.apply0(method);
     }
   }

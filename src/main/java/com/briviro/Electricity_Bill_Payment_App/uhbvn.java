@@ -118,19 +118,19 @@ public class uhbvn
   static final SimpleSymbol Lit7;
   static final SimpleSymbol Lit8;
   static final SimpleSymbol Lit9;
-  static ModuleMethod lambda$Fn1;
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn11;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn2;
-  static ModuleMethod lambda$Fn3;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn9;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod adMobBannerReplThunk;
+  static ModuleMethod adMobBannerThunk;
+  static ModuleMethod web1ReplThunk;
+  static ModuleMethod web1Thunk;
+  static ModuleMethod getWeb1AndSetUrlReplThunk;
+  static ModuleMethod internetThunk;
+  static ModuleMethod getWeb1AndSetUrlThunk;
+  static ModuleMethod formPropertiesThunk;
+  static ModuleMethod horizontalArrangementReplThunk;
+  static ModuleMethod horizontalArrangementThunk;
+  static ModuleMethod webViewerReplThunk;
+  static ModuleMethod webViewerThunk;
   public static uhbvn uhbvn;
   public Notifier Notifier1;
   public Web Web1;
@@ -199,47 +199,47 @@ public class uhbvn
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
     ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime3842288301798034111.scm:552");
-    // These lambda fields are static but are assigned per instance, so the most recently built
+    // These thunk fields are static but are assigned per instance, so the most recently built
     // form's methods are the ones held.
-    lambda$Fn1 = method;
+    nullValueThunk = method;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
+    getWeb1AndSetUrlReplThunk = new ModuleMethod(frame, 17, null, 0);
+    getWeb1AndSetUrlThunk = new ModuleMethod(frame, 18, null, 0);
+    internetThunk = new ModuleMethod(frame, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     symbol = Lit18;
     this.uhbvn$Initialize = new ModuleMethod(frame, 21, symbol, 0);
     symbol = Lit26;
     this.uhbvn$ErrorOccurred = new ModuleMethod(frame, 22, symbol, 16388);
-    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangementReplThunk = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangementThunk = new ModuleMethod(frame, 24, null, 0);
+    webViewerReplThunk = new ModuleMethod(frame, 25, null, 0);
+    webViewerThunk = new ModuleMethod(frame, 26, null, 0);
+    adMobBannerReplThunk = new ModuleMethod(frame, 27, null, 0);
+    adMobBannerThunk = new ModuleMethod(frame, 28, null, 0);
     symbol = Lit45;
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 29, symbol, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
+    web1ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    web1Thunk = new ModuleMethod(frame, 31, null, 0);
   }
   
   static
   {
     // Cleared here and filled only by the constructor. Until a form has been built, reading these
     // fields yields null.
-    lambda$Fn1 = null;
-    lambda$Fn2 = null;
-    lambda$Fn3 = null;
-    lambda$Fn4 = null;
-    lambda$Fn5 = null;
-    lambda$Fn6 = null;
-    lambda$Fn7 = null;
-    lambda$Fn8 = null;
-    lambda$Fn9 = null;
-    lambda$Fn10 = null;
-    lambda$Fn11 = null;
-    lambda$Fn12 = null;
-    lambda$Fn13 = null;
+    nullValueThunk = null;
+    getWeb1AndSetUrlReplThunk = null;
+    internetThunk = null;
+    getWeb1AndSetUrlThunk = null;
+    formPropertiesThunk = null;
+    horizontalArrangementReplThunk = null;
+    horizontalArrangementThunk = null;
+    webViewerReplThunk = null;
+    webViewerThunk = null;
+    adMobBannerReplThunk = null;
+    adMobBannerThunk = null;
+    web1ReplThunk = null;
+    web1Thunk = null;
     try
     {
       // readResolve interns each symbol, so the symbols here are the same objects the runtime uses
@@ -319,7 +319,7 @@ public class uhbvn
   }
   
   // Joins the names of the given symbols into one symbol
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
@@ -364,12 +364,12 @@ public class uhbvn
     return misc.string$To$Symbol(sequence);
   }
   
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
   
-  static Object lambda3()
+  static Object getWeb1AndSetUrlRepl()
     throws Throwable
   {
     runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
@@ -378,19 +378,19 @@ public class uhbvn
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "https://epayment.uhbvn.org.in/", Lit7);
   }
   
-  static Procedure lambda4()
+  static Procedure internetProcedure()
   {
-    return lambda$Fn4;
+    return getWeb1AndSetUrlThunk;
   }
   
-  static Object lambda5()
+  static Object getWeb1AndSetUrl()
     throws Throwable
   {
     runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "https://epayment.uhbvn.org.in/", Lit7);
   }
   
-  static Object lambda6()
+  static Object setFormProperties()
     throws Throwable
   {
     // Form-level design properties: app name, responsive sizing, title text, and a hidden title
@@ -438,7 +438,7 @@ public class uhbvn
       : Values.empty;
   }
   
-  static Object lambda7()
+  static Object setHorizontalArrangementSizeRepl()
     throws Throwable
   {
     // Both dimensions receive the same value, so the arrangement's height and width always match.
@@ -446,14 +446,14 @@ public class uhbvn
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit33, Lit31, Lit32);
   }
   
-  static Object lambda8()
+  static Object setHorizontalArrangementSize()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit32);
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit33, Lit31, Lit32);
   }
   
-  static Object lambda9()
+  static Object setWebViewerPropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit30, Lit36, Lit32);
@@ -465,7 +465,7 @@ public class uhbvn
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit39, Boolean.FALSE, Lit12);
   }
   
-  static Object lambda10()
+  static Object setWebViewerProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit30, Lit36, Lit32);
@@ -475,7 +475,7 @@ public class uhbvn
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit39, Boolean.FALSE, Lit12);
   }
   
-  static Object lambda11()
+  static Object setAdMobBannerPropertiesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit42, "ca-app-pub-0000000000000000/0000000000", Lit7);
@@ -483,7 +483,7 @@ public class uhbvn
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit43, Boolean.FALSE, Lit12);
   }
   
-  static Object lambda12()
+  static Object setAdMobBannerProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit42, "ca-app-pub-0000000000000000/0000000000", Lit7);
@@ -500,13 +500,13 @@ public class uhbvn
     return runtime.setAndCoerceProperty$Ex(Lit15, Lit38, Boolean.TRUE, Lit12);
   }
   
-  static Object lambda13()
+  static Object setWeb1UrlRepl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "https://epayment.uhbvn.org.in/", Lit7);
   }
   
-  static Object lambda14()
+  static Object setWeb1Url()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "https://epayment.uhbvn.org.in/", Lit7);
@@ -704,7 +704,7 @@ public class uhbvn
       {
         // Added after run(), so the null-value binding is queued last and is created after the
         // form's own global variables.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         // Reversal restores the order the variables were added in. Each value thunk runs once, at
         // this point.
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -909,9 +909,9 @@ public class uhbvn
     runtimeRunnable.run();
     // Each step either applies directly in the REPL or is queued for $define
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, getWeb1AndSetUrlReplThunk), result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(Lit3, internetThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -922,7 +922,7 @@ public class uhbvn
     }
     else
     {
-      addToFormDoAfterCreation(new Promise(lambda$Fn5));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit18, this.uhbvn$Initialize);
@@ -948,23 +948,23 @@ public class uhbvn
     // named slot.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, lambda$Fn6), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, horizontalArrangementReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit34, Lit29, lambda$Fn7);
+      addToComponents(Lit0, Lit34, Lit29, horizontalArrangementThunk);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The viewer's container is Horizontal_Arrangement1, so the arrangement must be queued
       // before it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit35, Lit15, lambda$Fn8), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit35, Lit15, webViewerReplThunk), result);
     } else {
-      addToComponents(Lit29, Lit40, Lit15, lambda$Fn9);
+      addToComponents(Lit29, Lit40, Lit15, webViewerThunk);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit13, lambda$Fn10), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit13, adMobBannerReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit44, Lit13, lambda$Fn11);
+      addToComponents(Lit0, Lit44, Lit13, adMobBannerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit45, this.AdMob_Banner1$AdLoaded);
@@ -985,9 +985,9 @@ public class uhbvn
     }
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit4, lambda$Fn12), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit4, web1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit50, Lit4, lambda$Fn13);
+      addToComponents(Lit0, Lit50, Lit4, web1Thunk);
     }
     // Runtime initialization comes last, after every queue has been filled.
     runtime.initRuntime();
