@@ -54,70 +54,70 @@ public class uhbvn
   extends Form
   implements Runnable
 {
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final PairWithPosition Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit20;
-  static final IntNum Lit21;
-  static final PairWithPosition Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final PairWithPosition Lit25;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit27;
-  static final FString Lit28;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit30;
-  static final IntNum Lit31;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit33;
-  static final FString Lit34;
-  static final FString Lit35;
-  static final IntNum Lit36;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit4;
-  static final FString Lit40;
-  static final FString Lit41;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit43;
-  static final FString Lit44;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit46;
-  static final FString Lit47;
-  static final FString Lit48;
-  static final FString Lit49;
-  static final SimpleSymbol Lit5;
-  static final FString Lit50;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
+  static final SimpleSymbol FORM_NAME;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol TITLE_VISIBLE;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol ADMOB_BANNER1;
+  static final SimpleSymbol LOAD_AD;
+  static final SimpleSymbol WEB_VIEWER1;
+  static final SimpleSymbol GO_TO_URL;
+  static final PairWithPosition GO_TO_URL_ARG_TYPES;
+  static final SimpleSymbol UHBVN_INITIALIZE;
+  static final SimpleSymbol INITIALIZE;
+  static final SimpleSymbol NULL_VALUE;
+  static final SimpleSymbol ERROR_NUMBER;
+  static final IntNum NO_RESPONSE_ERROR_NUMBER;
+  static final PairWithPosition EQUAL_ARG_TYPES;
+  static final SimpleSymbol NOTIFIER1;
+  static final SimpleSymbol SHOW_PROGRESS_DIALOG;
+  static final PairWithPosition SHOW_PROGRESS_DIALOG_ARG_TYPES;
+  static final SimpleSymbol UHBVN_ERROR_OCCURRED;
+  static final SimpleSymbol ERROR_OCCURRED;
+  static final FString HORIZONTAL_ARRANGEMENT_REPL_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+  static final SimpleSymbol P_INTERNET;
+  static final SimpleSymbol HEIGHT;
+  static final IntNum FILL_PARENT;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final SimpleSymbol WIDTH;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE;
+  static final FString WEB_VIEWER_REPL_TYPE;
+  static final IntNum PERCENT_85;
+  static final SimpleSymbol HOME_URL;
+  static final SimpleSymbol VISIBLE;
+  static final SimpleSymbol ZOOM_DISPLAY;
+  static final SimpleSymbol WEB1;
+  static final FString WEB_VIEWER_TYPE;
+  static final FString ADMOB_BANNER_REPL_TYPE;
+  static final SimpleSymbol AD_UNIT_ID;
+  static final SimpleSymbol TEST_MODE;
+  static final FString ADMOB_BANNER_TYPE;
+  static final SimpleSymbol ADMOB_BANNER1_AD_LOADED;
+  static final SimpleSymbol AD_LOADED;
+  static final FString NOTIFIER_REPL_TYPE;
+  static final FString NOTIFIER_TYPE;
+  static final FString WEB_REPL_TYPE;
+  static final SimpleSymbol GET;
+  static final FString WEB_TYPE;
+  static final SimpleSymbol ANDROID_LOG_FORM;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_EVENTS;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol URL;
+  static final SimpleSymbol SEND_ERROR;
+  static final SimpleSymbol DISPATCH_EVENT;
+  static final SimpleSymbol LOOKUP_HANDLER;
+  static final SimpleSymbol ANY_TYPE;
+  static final SimpleSymbol TEXT_TYPE;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol SIZING;
   static ModuleMethod nullValueThunk;
   static ModuleMethod adMobBannerReplThunk;
   static ModuleMethod adMobBannerThunk;
@@ -172,30 +172,30 @@ public class uhbvn
     // frame runs, so each number must stay unique and keep pointing at the same body.
     uhbvn$frame frame = new uhbvn$frame();
     frame.$main = this;
-    SimpleSymbol symbol = Lit51;
+    SimpleSymbol symbol = ANDROID_LOG_FORM;
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-    symbol = Lit52;
+    symbol = ADD_TO_FORM_ENVIRONMENT;
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-    symbol = Lit53;
+    symbol = LOOKUP_IN_FORM_ENVIRONMENT;
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-    symbol = Lit54;
+    symbol = IS_BOUND_IN_FORM_ENVIRONMENT;
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-    symbol = Lit55;
+    symbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-    symbol = Lit56;
+    symbol = ADD_TO_EVENTS;
     this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-    symbol = Lit57;
+    symbol = ADD_TO_COMPONENTS;
     this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-    symbol = Lit58;
+    symbol = ADD_TO_GLOBAL_VARS;
     this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-    symbol = Lit59;
+    symbol = ADD_TO_FORM_DO_AFTER_CREATION;
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-    symbol = Lit60;
+    symbol = SEND_ERROR;
     this.send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    symbol = Lit61;
+    symbol = DISPATCH_EVENT;
     this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
-    symbol = Lit62;
+    symbol = LOOKUP_HANDLER;
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
     ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime3842288301798034111.scm:552");
@@ -207,9 +207,9 @@ public class uhbvn
     getWeb1AndSetUrlThunk = new ModuleMethod(frame, 18, null, 0);
     internetThunk = new ModuleMethod(frame, 19, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-    symbol = Lit18;
+    symbol = UHBVN_INITIALIZE;
     this.uhbvn$Initialize = new ModuleMethod(frame, 21, symbol, 0);
-    symbol = Lit26;
+    symbol = UHBVN_ERROR_OCCURRED;
     this.uhbvn$ErrorOccurred = new ModuleMethod(frame, 22, symbol, 16388);
     horizontalArrangementReplThunk = new ModuleMethod(frame, 23, null, 0);
     horizontalArrangementThunk = new ModuleMethod(frame, 24, null, 0);
@@ -217,7 +217,7 @@ public class uhbvn
     webViewerThunk = new ModuleMethod(frame, 26, null, 0);
     adMobBannerReplThunk = new ModuleMethod(frame, 27, null, 0);
     adMobBannerThunk = new ModuleMethod(frame, 28, null, 0);
-    symbol = Lit45;
+    symbol = ADMOB_BANNER1_AD_LOADED;
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 29, symbol, 0);
     web1ReplThunk = new ModuleMethod(frame, 30, null, 0);
     web1Thunk = new ModuleMethod(frame, 31, null, 0);
@@ -244,72 +244,72 @@ public class uhbvn
     {
       // readResolve interns each symbol, so the symbols here are the same objects the runtime uses
       // for identity lookups in its environments.
-      Lit63 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-      Lit62 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-      Lit61 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      Lit60 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      Lit59 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit58 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit57 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      Lit56 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      Lit55 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit54 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit53 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit52 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit51 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Lit50 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit49 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit48 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit47 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit46 = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
-      Lit45 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-      Lit44 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit43 = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
-      Lit42 = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
-      Lit41 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit40 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit39 = (SimpleSymbol)new SimpleSymbol("ZoomDisplay").readResolve();
-      Lit38 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-      Lit37 = (SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve();
-      Lit36 = IntNum.make(-1085);
-      Lit35 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit33 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      Lit32 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      Lit31 = IntNum.make(-2);
-      Lit30 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      Lit29 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit27 = (SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve();
-      Lit26 = (SimpleSymbol)new SimpleSymbol("uhbvn$ErrorOccurred").readResolve();
-      Lit7 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      PairWithPosition textTail = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1521538252087_0.012913426309400622-0/youngandroidproject/../src/com/briviro/Electricity_Bill_Payment_App/uhbvn.yail", 82202);
-      Lit25 = PairWithPosition.make(Lit7, textTail, "/tmp/1521538252087_0.012913426309400622-0/youngandroidproject/../src/com/briviro/Electricity_Bill_Payment_App/uhbvn.yail", 82196);
-      Lit24 = (SimpleSymbol)new SimpleSymbol("ShowProgressDialog").readResolve();
-      Lit23 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
-      PairWithPosition anyTail = PairWithPosition.make(Lit63, LList.Empty, "/tmp/1521538252087_0.012913426309400622-0/youngandroidproject/../src/com/briviro/Electricity_Bill_Payment_App/uhbvn.yail", 82023);
-      Lit22 = PairWithPosition.make(Lit63, anyTail, "/tmp/1521538252087_0.012913426309400622-0/youngandroidproject/../src/com/briviro/Electricity_Bill_Payment_App/uhbvn.yail", 82018);
-      Lit21 = IntNum.make(1101);
-      Lit20 = (SimpleSymbol)new SimpleSymbol("$errorNumber").readResolve();
-      Lit19 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-      Lit18 = (SimpleSymbol)new SimpleSymbol("uhbvn$Initialize").readResolve();
-      Lit17 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1521538252087_0.012913426309400622-0/youngandroidproject/../src/com/briviro/Electricity_Bill_Payment_App/uhbvn.yail", 73903);
-      Lit16 = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
-      Lit15 = (SimpleSymbol)new SimpleSymbol("Web_Viewer1").readResolve();
-      Lit14 = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
-      Lit13 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
-      Lit12 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit11 = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
-      Lit10 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Lit9 = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
-      Lit8 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      Lit6 = (SimpleSymbol)new SimpleSymbol("Url").readResolve();
-      Lit5 = (SimpleSymbol)new SimpleSymbol("Get").readResolve();
-      Lit4 = (SimpleSymbol)new SimpleSymbol("Web1").readResolve();
-      Lit3 = (SimpleSymbol)new SimpleSymbol("p$internet").readResolve();
-      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol)new SimpleSymbol("uhbvn").readResolve();
+      ANY_TYPE = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      LOOKUP_HANDLER = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_EVENT = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      WEB_TYPE = new FString("com.google.appinventor.components.runtime.Web");
+      WEB_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Web");
+      NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      AD_LOADED = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
+      ADMOB_BANNER1_AD_LOADED = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      ADMOB_BANNER_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      TEST_MODE = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
+      AD_UNIT_ID = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
+      ADMOB_BANNER_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      WEB_VIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+      ZOOM_DISPLAY = (SimpleSymbol)new SimpleSymbol("ZoomDisplay").readResolve();
+      VISIBLE = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+      HOME_URL = (SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve();
+      PERCENT_85 = IntNum.make(-1085);
+      WEB_VIEWER_REPL_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+      HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      FILL_PARENT = IntNum.make(-2);
+      HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      HORIZONTAL_ARRANGEMENT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ERROR_OCCURRED = (SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve();
+      UHBVN_ERROR_OCCURRED = (SimpleSymbol)new SimpleSymbol("uhbvn$ErrorOccurred").readResolve();
+      TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      PairWithPosition textTail = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1521538252087_0.012913426309400622-0/youngandroidproject/../src/com/briviro/Electricity_Bill_Payment_App/uhbvn.yail", 82202);
+      SHOW_PROGRESS_DIALOG_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, textTail, "/tmp/1521538252087_0.012913426309400622-0/youngandroidproject/../src/com/briviro/Electricity_Bill_Payment_App/uhbvn.yail", 82196);
+      SHOW_PROGRESS_DIALOG = (SimpleSymbol)new SimpleSymbol("ShowProgressDialog").readResolve();
+      NOTIFIER1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
+      PairWithPosition anyTail = PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1521538252087_0.012913426309400622-0/youngandroidproject/../src/com/briviro/Electricity_Bill_Payment_App/uhbvn.yail", 82023);
+      EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, anyTail, "/tmp/1521538252087_0.012913426309400622-0/youngandroidproject/../src/com/briviro/Electricity_Bill_Payment_App/uhbvn.yail", 82018);
+      NO_RESPONSE_ERROR_NUMBER = IntNum.make(1101);
+      ERROR_NUMBER = (SimpleSymbol)new SimpleSymbol("$errorNumber").readResolve();
+      INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      UHBVN_INITIALIZE = (SimpleSymbol)new SimpleSymbol("uhbvn$Initialize").readResolve();
+      GO_TO_URL_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1521538252087_0.012913426309400622-0/youngandroidproject/../src/com/briviro/Electricity_Bill_Payment_App/uhbvn.yail", 73903);
+      GO_TO_URL = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
+      WEB_VIEWER1 = (SimpleSymbol)new SimpleSymbol("Web_Viewer1").readResolve();
+      LOAD_AD = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
+      ADMOB_BANNER1 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
+      BOOLEAN_TYPE = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      TITLE_VISIBLE = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+      TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      SIZING = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+      APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      URL = (SimpleSymbol)new SimpleSymbol("Url").readResolve();
+      GET = (SimpleSymbol)new SimpleSymbol("Get").readResolve();
+      WEB1 = (SimpleSymbol)new SimpleSymbol("Web1").readResolve();
+      P_INTERNET = (SimpleSymbol)new SimpleSymbol("p$internet").readResolve();
+      NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      FORM_NAME = (SimpleSymbol)new SimpleSymbol("uhbvn").readResolve();
     }
     catch (Throwable undeclared)
     {
@@ -372,10 +372,10 @@ public class uhbvn
   static Object getWeb1AndSetUrlRepl()
     throws Throwable
   {
-    runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
     // Get is issued before Url is assigned, so the request uses whatever Url the component held at
     // that moment.
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "https://epayment.uhbvn.org.in/", Lit7);
+    return runtime.setAndCoerceProperty$Ex(WEB1, URL, "https://epayment.uhbvn.org.in/", TEXT_TYPE);
   }
   
   static Procedure internetProcedure()
@@ -386,8 +386,8 @@ public class uhbvn
   static Object getWeb1AndSetUrl()
     throws Throwable
   {
-    runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "https://epayment.uhbvn.org.in/", Lit7);
+    runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(WEB1, URL, "https://epayment.uhbvn.org.in/", TEXT_TYPE);
   }
   
   static Object setFormProperties()
@@ -395,10 +395,10 @@ public class uhbvn
   {
     // Form-level design properties: app name, responsive sizing, title text, and a hidden title
     // bar.
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Electricity_Bill_Payment_App", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "uhbvn", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Electricity_Bill_Payment_App", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "uhbvn", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
   public Object uhbvn$Initialize()
@@ -409,11 +409,11 @@ public class uhbvn
     runtime.setThisForm();
     // The banner is asked to load first. The web viewer stays hidden until AdLoaded makes it
     // visible.
-    runtime.callComponentMethod(Lit13, Lit14, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit15, Lit16, LList.list1("https://epayment.uhbvn.org.in/"), Lit17);
+    runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://epayment.uhbvn.org.in/"), GO_TO_URL_ARG_TYPES);
     // If p$internet is unbound, the lookup returns the runtime's null value, and applying that
     // raises an error instead of doing nothing.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_INTERNET, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
   public Object uhbvn$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message)
@@ -430,11 +430,11 @@ public class uhbvn
     // A Package value here stands for an unbound variable, so the runtime error is signalled
     // instead of comparing it.
     if (sanitizedErrorNumber instanceof Package) {
-      sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit20), " is not bound in the current context"), "Unbound Variable");
+      sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ERROR_NUMBER), " is not bound in the current context"), "Unbound Variable");
     }
     // Error 1101 means the page could not be reached
-    return runtime.callYailPrimitive(method, LList.list2(sanitizedErrorNumber, Lit21), Lit22, "=") != Boolean.FALSE
-      ? runtime.callComponentMethod(Lit23, Lit24, LList.list2("Please Re-Open Applicaton", "Turn On Your Internet Connection and Try Again"), Lit25)
+    return runtime.callYailPrimitive(method, LList.list2(sanitizedErrorNumber, NO_RESPONSE_ERROR_NUMBER), EQUAL_ARG_TYPES, "=") != Boolean.FALSE
+      ? runtime.callComponentMethod(NOTIFIER1, SHOW_PROGRESS_DIALOG, LList.list2("Please Re-Open Applicaton", "Turn On Your Internet Connection and Try Again"), SHOW_PROGRESS_DIALOG_ARG_TYPES)
       : Values.empty;
   }
   
@@ -442,52 +442,52 @@ public class uhbvn
     throws Throwable
   {
     // Both dimensions receive the same value, so the arrangement's height and width always match.
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit32);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit33, Lit31, Lit32);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object setHorizontalArrangementSize()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit32);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit33, Lit31, Lit32);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object setWebViewerPropertiesRepl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit30, Lit36, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit33, Lit31, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit37, "https://epayment.uhbvn.org.in/", Lit7);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, PERCENT_85, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://epayment.uhbvn.org.in/", TEXT_TYPE);
     // The viewer starts hidden, with zooming off. AdMob_Banner1$AdLoaded is the only place shown
     // here that sets it visible again.
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit38, Boolean.FALSE, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit39, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
   static Object setWebViewerProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit30, Lit36, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit33, Lit31, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit37, "https://epayment.uhbvn.org.in/", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit38, Boolean.FALSE, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit39, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, PERCENT_85, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://epayment.uhbvn.org.in/", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
   static Object setAdMobBannerPropertiesRepl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit42, "ca-app-pub-0000000000000000/0000000000", Lit7);
+    runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
     // Test mode is off, so the banner requests live ads under the given unit ID.
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit43, Boolean.FALSE, Lit12);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
   static Object setAdMobBannerProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit42, "ca-app-pub-0000000000000000/0000000000", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit43, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
   public Object AdMob_Banner1$AdLoaded()
@@ -496,20 +496,20 @@ public class uhbvn
     runtime.setThisForm();
     // The banner and the viewer become visible together, only once an ad has loaded. If no ad ever
     // loads, the viewer stays hidden.
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit38, Boolean.TRUE, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit38, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
   static Object setWeb1UrlRepl()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "https://epayment.uhbvn.org.in/", Lit7);
+    return runtime.setAndCoerceProperty$Ex(WEB1, URL, "https://epayment.uhbvn.org.in/", TEXT_TYPE);
   }
   
   static Object setWeb1Url()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "https://epayment.uhbvn.org.in/", Lit7);
+    return runtime.setAndCoerceProperty$Ex(WEB1, URL, "https://epayment.uhbvn.org.in/", TEXT_TYPE);
   }
   
   /**
@@ -609,7 +609,7 @@ public class uhbvn
     {
       // The message is read through the object's getMessage method. That method must exist on ex,
       // or the lookup throws, and whatever it throws escapes unchecked.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       // Only YailRuntimeError carries its own error type; everything else is reported as "Runtime
       // Error".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
@@ -681,7 +681,7 @@ public class uhbvn
       // The static reference and the form's own binding are set before any component is created,
       // so components that name the form as their container can find it.
       uhbvn = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(FORM_NAME, this);
       LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
@@ -704,7 +704,7 @@ public class uhbvn
       {
         // Added after run(), so the null-value binding is queued last and is created after the
         // form's own global variables.
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(NULL_VALUE, nullValueThunk);
         // Reversal restores the order the variables were added in. Each value thunk runs once, at
         // this point.
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -886,13 +886,13 @@ public class uhbvn
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form and global-variable environments are named after the form symbol, for example
     // "uhbvn" and "uhbvn-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // All queues are cleared here, so running the body again rebuilds them from scratch instead of
     // appending duplicates.
     uhbvn = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = FORM_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -909,85 +909,85 @@ public class uhbvn
     runtimeRunnable.run();
     // Each step either applies directly in the REPL or is queued for $define
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, getWeb1AndSetUrlReplThunk), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_INTERNET, getWeb1AndSetUrlReplThunk), result);
     } else {
-      addToGlobalVars(Lit3, internetThunk);
+      addToGlobalVars(P_INTERNET, internetThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Electricity_Bill_Payment_App", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "uhbvn", Lit7);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit12), result);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Electricity_Bill_Payment_App", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "uhbvn", TEXT_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), result);
     }
     else
     {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit18, this.uhbvn$Initialize);
+      runtime.addToCurrentFormEnvironment(UHBVN_INITIALIZE, this.uhbvn$Initialize);
     } else {
-      addToFormEnvironment(Lit18, this.uhbvn$Initialize);
+      addToFormEnvironment(UHBVN_INITIALIZE, this.uhbvn$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "uhbvn", "Initialize");
     } else {
-      addToEvents(Lit0, Lit19);
+      addToEvents(FORM_NAME, INITIALIZE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit26, this.uhbvn$ErrorOccurred);
+      runtime.addToCurrentFormEnvironment(UHBVN_ERROR_OCCURRED, this.uhbvn$ErrorOccurred);
     } else {
-      addToFormEnvironment(Lit26, this.uhbvn$ErrorOccurred);
+      addToFormEnvironment(UHBVN_ERROR_OCCURRED, this.uhbvn$ErrorOccurred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "uhbvn", "ErrorOccurred");
     } else {
-      addToEvents(Lit0, Lit27);
+      addToEvents(FORM_NAME, ERROR_OCCURRED);
     }
     // Each component field is nulled before it is queued. $define() later fills it through its
     // named slot.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, horizontalArrangementReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_REPL_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangementReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit34, Lit29, horizontalArrangementThunk);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangementThunk);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The viewer's container is Horizontal_Arrangement1, so the arrangement must be queued
       // before it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit35, Lit15, webViewerReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, WEB_VIEWER_REPL_TYPE, WEB_VIEWER1, webViewerReplThunk), result);
     } else {
-      addToComponents(Lit29, Lit40, Lit15, webViewerThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, WEB_VIEWER_TYPE, WEB_VIEWER1, webViewerThunk);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit13, adMobBannerReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER_REPL_TYPE, ADMOB_BANNER1, adMobBannerReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit44, Lit13, adMobBannerThunk);
+      addToComponents(FORM_NAME, ADMOB_BANNER_TYPE, ADMOB_BANNER1, adMobBannerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit45, this.AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit45, this.AdMob_Banner1$AdLoaded);
+      addToFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     } else {
-      addToEvents(Lit13, Lit46);
+      addToEvents(ADMOB_BANNER1, AD_LOADED);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // No property setter is supplied for the notifier.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit23, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER_REPL_TYPE, NOTIFIER1, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit48, Lit23, Boolean.FALSE);
+      addToComponents(FORM_NAME, NOTIFIER_TYPE, NOTIFIER1, Boolean.FALSE);
     }
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit4, web1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_REPL_TYPE, WEB1, web1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit50, Lit4, web1Thunk);
+      addToComponents(FORM_NAME, WEB_TYPE, WEB1, web1Thunk);
     }
     // Runtime initialization comes last, after every queue has been filled.
     runtime.initRuntime();
