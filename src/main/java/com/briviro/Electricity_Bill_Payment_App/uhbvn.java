@@ -172,53 +172,37 @@ public class uhbvn
     // frame runs, so each number must stay unique and keep pointing at the same body.
     uhbvn$frame frame = new uhbvn$frame();
     frame.$main = this;
-    SimpleSymbol symbol = ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-    symbol = ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-    symbol = LOOKUP_IN_FORM_ENVIRONMENT;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-    symbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-    symbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-    symbol = ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-    symbol = ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-    symbol = ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-    symbol = ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-    symbol = SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    symbol = DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
-    symbol = LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime3842288301798034111.scm:552");
+    this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     // These thunk fields are static but are assigned per instance, so the most recently built
     // form's methods are the ones held.
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3842288301798034111.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     getWeb1AndSetUrlReplThunk = new ModuleMethod(frame, 17, null, 0);
     getWeb1AndSetUrlThunk = new ModuleMethod(frame, 18, null, 0);
     internetThunk = new ModuleMethod(frame, 19, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-    symbol = UHBVN_INITIALIZE;
-    this.uhbvn$Initialize = new ModuleMethod(frame, 21, symbol, 0);
-    symbol = UHBVN_ERROR_OCCURRED;
-    this.uhbvn$ErrorOccurred = new ModuleMethod(frame, 22, symbol, 16388);
+    this.uhbvn$Initialize = new ModuleMethod(frame, 21, UHBVN_INITIALIZE, 0);
+    this.uhbvn$ErrorOccurred = new ModuleMethod(frame, 22, UHBVN_ERROR_OCCURRED, 16388);
     horizontalArrangementReplThunk = new ModuleMethod(frame, 23, null, 0);
     horizontalArrangementThunk = new ModuleMethod(frame, 24, null, 0);
     webViewerReplThunk = new ModuleMethod(frame, 25, null, 0);
     webViewerThunk = new ModuleMethod(frame, 26, null, 0);
     adMobBannerReplThunk = new ModuleMethod(frame, 27, null, 0);
     adMobBannerThunk = new ModuleMethod(frame, 28, null, 0);
-    symbol = ADMOB_BANNER1_AD_LOADED;
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 29, symbol, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 29, ADMOB_BANNER1_AD_LOADED, 0);
     web1ReplThunk = new ModuleMethod(frame, 30, null, 0);
     web1Thunk = new ModuleMethod(frame, 31, null, 0);
   }
@@ -323,8 +307,6 @@ public class uhbvn
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -351,7 +333,7 @@ public class uhbvn
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -426,14 +408,13 @@ public class uhbvn
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     // A Package value here stands for an unbound variable, so the runtime error is signalled
     // instead of comparing it.
     if (sanitizedErrorNumber instanceof Package) {
       sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ERROR_NUMBER), " is not bound in the current context"), "Unbound Variable");
     }
     // Error 1101 means the page could not be reached
-    return runtime.callYailPrimitive(method, LList.list2(sanitizedErrorNumber, NO_RESPONSE_ERROR_NUMBER), EQUAL_ARG_TYPES, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, NO_RESPONSE_ERROR_NUMBER), EQUAL_ARG_TYPES, "=") != Boolean.FALSE
       ? runtime.callComponentMethod(NOTIFIER1, SHOW_PROGRESS_DIALOG, LList.list2("Please Re-Open Applicaton", "Turn On Your Internet Connection and Try Again"), SHOW_PROGRESS_DIALOG_ARG_TYPES)
       : Values.empty;
   }
@@ -538,18 +519,7 @@ public class uhbvn
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i;
-    // Worked example of the parity trick: with no environment i goes 1 to 2, bit 0 is 0 and the
-    // default is returned. With an environment i goes 0 to 1, bit 0 is 1 and the name is checked.
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public Object lookupInFormEnvironment(Symbol name)
@@ -624,14 +594,14 @@ public class uhbvn
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name that is no longer bound here has its delegation dropped, so later events for it no
     // longer reach this form.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // The handler runs only if the name is bound to this exact component instance. A stale or
       // replaced component of the same name is ignored, and false is returned.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(componentSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
@@ -766,7 +736,6 @@ public class uhbvn
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -807,7 +776,6 @@ public class uhbvn
             throw new WrongType(castError, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A component queued with Boolean.FALSE, such as Notifier1, has no property setter and
           // is skipped.
@@ -830,7 +798,6 @@ public class uhbvn
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
