@@ -84,7 +84,7 @@ public class uhbvn
   static final SimpleSymbol WIDTH;
   static final FString HORIZONTAL_ARRANGEMENT_TYPE;
   static final FString WEB_VIEWER_REPL_TYPE;
-  static final IntNum PERCENT_85;
+  static final IntNum EIGHTY_FIVE_PERCENT;
   static final SimpleSymbol HOME_URL;
   static final SimpleSymbol VISIBLE;
   static final SimpleSymbol ZOOM_DISPLAY;
@@ -255,7 +255,7 @@ public class uhbvn
       ZOOM_DISPLAY = (SimpleSymbol)new SimpleSymbol("ZoomDisplay").readResolve();
       VISIBLE = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
       HOME_URL = (SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve();
-      PERCENT_85 = IntNum.make(-1085);
+      EIGHTY_FIVE_PERCENT = IntNum.make(-1085);
       WEB_VIEWER_REPL_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
       HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
@@ -437,7 +437,7 @@ public class uhbvn
   static Object setWebViewerPropertiesRepl()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, PERCENT_85, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, EIGHTY_FIVE_PERCENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://epayment.uhbvn.org.in/", TEXT_TYPE);
     // The viewer starts hidden, with zooming off. AdMob_Banner1$AdLoaded is the only place shown
@@ -449,7 +449,7 @@ public class uhbvn
   static Object setWebViewerProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, PERCENT_85, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, EIGHTY_FIVE_PERCENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://epayment.uhbvn.org.in/", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
