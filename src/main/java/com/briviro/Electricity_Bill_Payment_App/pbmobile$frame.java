@@ -5,9 +5,9 @@ import gnu.expr.ModuleMethod;
 
 /**
  * The module frame of pbmobile: each ModuleMethod that pbmobile's constructor makes is applied
- * here, and its selector picks the screen's method it stands for. The selectors follow how run()
- * and $define() use each method, not the fields' names: p$internet is queued with selector 19,
- * whose body gives the procedure of selector 18, and the null value's thunk is selector 15.
+ * here, and its selector picks the screen's method it stands for. p$internet is queued with
+ * selector 19, whose body gives the procedure of selector 18, and the null value's thunk is
+ * selector 15.
  */
 public class pbmobile$frame extends ModuleBody {
   pbmobile $main;
@@ -15,20 +15,20 @@ public class pbmobile$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 15: return pbmobile.internetReplValue();
-      case 17: return pbmobile.web1GetAndSetUrlAgain();
+      case 15: return pbmobile.nullValue();
+      case 17: return pbmobile.web1GetAndSetUrlRepl();
       case 18: return pbmobile.web1GetAndSetUrl();
-      case 19: return pbmobile.web1ThunkProcedureBody();
+      case 19: return pbmobile.internetValue();
       case 20: return pbmobile.setFormProperties();
       case 21: return $main.pbmobile$Initialize();
-      case 23: return pbmobile.setHorizontalArrangementSizeAgain();
+      case 23: return pbmobile.setHorizontalArrangementSizeRepl();
       case 24: return pbmobile.setHorizontalArrangementSize();
-      case 25: return pbmobile.setWebViewerPropertiesAgain();
+      case 25: return pbmobile.setWebViewerPropertiesRepl();
       case 26: return pbmobile.setWebViewerProperties();
-      case 27: return pbmobile.setAdmobBannerPropertiesAgain();
+      case 27: return pbmobile.setAdmobBannerPropertiesRepl();
       case 28: return pbmobile.setAdmobBannerProperties();
       case 29: return $main.AdMob_Banner1$AdLoaded();
-      case 30: return pbmobile.setWeb1UrlAgain();
+      case 30: return pbmobile.setWeb1UrlRepl();
       case 31: return pbmobile.setWeb1Url();
       default: return super.apply0(method);
     }

@@ -74,18 +74,18 @@ public class pbmobile extends Form implements Runnable {
    public LList global$Mnvars$Mnto$Mncreate;
    public LList form$Mndo$Mnafter$Mncreation;
    static ModuleMethod nullValueThunk;
-   static ModuleMethod internetReplThunk;
-   static ModuleMethod web1ThunkProcedure;
-   static ModuleMethod internetVarThunk;
+   static ModuleMethod internetReplProcedure;
+   static ModuleMethod internetProcedure;
+   static ModuleMethod internetValueThunk;
    static ModuleMethod formAfterCreationThunk;
-   static ModuleMethod horizontalArrangementInitThunk;
-   static ModuleMethod horizontalArrangementTypeInitThunk;
-   static ModuleMethod webViewerInitThunk;
-   static ModuleMethod webViewerTypeInitThunk;
-   static ModuleMethod admobBannerInitThunk;
-   static ModuleMethod admobBannerTypeInitThunk;
-   static ModuleMethod web1InitThunk;
-   static ModuleMethod web1TypeInitThunk;
+   static ModuleMethod horizontalArrangementReplThunk;
+   static ModuleMethod horizontalArrangementThunk;
+   static ModuleMethod webViewerReplThunk;
+   static ModuleMethod webViewerThunk;
+   static ModuleMethod admobBannerReplThunk;
+   static ModuleMethod admobBannerThunk;
+   static ModuleMethod web1ReplThunk;
+   static ModuleMethod web1Thunk;
    public HorizontalArrangement Horizontal_Arrangement1;
    public WebViewer Web_Viewer1;
    public ThunkableAdMobBanner AdMob_Banner1;
@@ -182,21 +182,21 @@ public class pbmobile extends Form implements Runnable {
       nullThunk.setProperty("source-location", "/tmp/runtime3842288301798034111.scm:552");
       nullValueThunk = nullThunk;
       $define = new ModuleMethod(frame, 16, "$define", 0);
-      internetReplThunk = new ModuleMethod(frame, 17, null, 0);
-      web1ThunkProcedure = new ModuleMethod(frame, 18, null, 0);
-      internetVarThunk = new ModuleMethod(frame, 19, null, 0);
+      internetReplProcedure = new ModuleMethod(frame, 17, null, 0);
+      internetProcedure = new ModuleMethod(frame, 18, null, 0);
+      internetValueThunk = new ModuleMethod(frame, 19, null, 0);
       formAfterCreationThunk = new ModuleMethod(frame, 20, null, 0);
       pbmobile$Initialize = new ModuleMethod(frame, 21, formInitializeSymbol, 0);
       pbmobile$ErrorOccurred = new ModuleMethod(frame, 22, formErrorOccurredSymbol, 16388);
-      horizontalArrangementInitThunk = new ModuleMethod(frame, 23, null, 0);
-      horizontalArrangementTypeInitThunk = new ModuleMethod(frame, 24, null, 0);
-      webViewerInitThunk = new ModuleMethod(frame, 25, null, 0);
-      webViewerTypeInitThunk = new ModuleMethod(frame, 26, null, 0);
-      admobBannerInitThunk = new ModuleMethod(frame, 27, null, 0);
-      admobBannerTypeInitThunk = new ModuleMethod(frame, 28, null, 0);
+      horizontalArrangementReplThunk = new ModuleMethod(frame, 23, null, 0);
+      horizontalArrangementThunk = new ModuleMethod(frame, 24, null, 0);
+      webViewerReplThunk = new ModuleMethod(frame, 25, null, 0);
+      webViewerThunk = new ModuleMethod(frame, 26, null, 0);
+      admobBannerReplThunk = new ModuleMethod(frame, 27, null, 0);
+      admobBannerThunk = new ModuleMethod(frame, 28, null, 0);
       AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 29, adMobBanner1AdLoadedSymbol, 0);
-      web1InitThunk = new ModuleMethod(frame, 30, null, 0);
-      web1TypeInitThunk = new ModuleMethod(frame, 31, null, 0);
+      web1ReplThunk = new ModuleMethod(frame, 30, null, 0);
+      web1Thunk = new ModuleMethod(frame, 31, null, 0);
    }
 
    /**
@@ -211,11 +211,11 @@ public class pbmobile extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "https://contactregistration.pspcl.in/", textSymbol);
    }
 
-   static Procedure web1ThunkProcedureBody() {
-      return web1ThunkProcedure;
+   static Procedure internetValue() {
+      return internetProcedure;
    }
 
-   static Object web1GetAndSetUrlAgain() throws Throwable {
+   static Object web1GetAndSetUrlRepl() throws Throwable {
       runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "https://contactregistration.pspcl.in/", textSymbol);
    }
@@ -270,12 +270,12 @@ public class pbmobile extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentLength, numberSymbol);
    }
 
-   static Object setHorizontalArrangementSizeAgain() throws Throwable {
+   static Object setHorizontalArrangementSizeRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParentLength, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentLength, numberSymbol);
    }
 
-   static Object setWebViewerPropertiesAgain() throws Throwable {
+   static Object setWebViewerPropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, webViewerHeight, numberSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParentLength, numberSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://contactregistration.pspcl.in/", textSymbol);
@@ -296,7 +296,7 @@ public class pbmobile extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
    }
 
-   static Object setAdmobBannerPropertiesAgain() throws Throwable {
+   static Object setAdmobBannerPropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
       return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
    }
@@ -315,7 +315,7 @@ public class pbmobile extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "https://contactregistration.pspcl.in/", textSymbol);
    }
 
-   static Object setWeb1UrlAgain() throws Throwable {
+   static Object setWeb1UrlRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "https://contactregistration.pspcl.in/", textSymbol);
    }
 
@@ -473,7 +473,7 @@ public class pbmobile extends Form implements Runnable {
             ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
    }
 
-   static Object internetReplValue() {
+   static Object nullValue() {
       return null;
    }
 
@@ -695,9 +695,9 @@ public class pbmobile extends Form implements Runnable {
 
       // Inside the REPL definitions go straight into the live form; otherwise they are queued for $define.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(internetProcedureSymbol, internetReplThunk), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(internetProcedureSymbol, internetReplProcedure), $result);
       } else {
-         addToGlobalVars(internetProcedureSymbol, internetVarThunk);
+         addToGlobalVars(internetProcedureSymbol, internetValueThunk);
       }
 
       // Outside the REPL, the form properties are wrapped in a Promise so that $define applies
@@ -740,9 +740,9 @@ public class pbmobile extends Form implements Runnable {
       Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(pbmobileSymbol, horizontalArrangementReplType,
-               horizontalArrangement1Symbol, horizontalArrangementInitThunk), $result);
+               horizontalArrangement1Symbol, horizontalArrangementReplThunk), $result);
       } else {
-         addToComponents(pbmobileSymbol, horizontalArrangementType, horizontalArrangement1Symbol, horizontalArrangementTypeInitThunk);
+         addToComponents(pbmobileSymbol, horizontalArrangementType, horizontalArrangement1Symbol, horizontalArrangementThunk);
       }
 
       Web_Viewer1 = null;
@@ -750,17 +750,17 @@ public class pbmobile extends Form implements Runnable {
          // The web viewer is nested in Horizontal_Arrangement1, not in the form, so that
          // arrangement must be queued before it.
          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, webViewerReplType,
-               webViewer1Symbol, webViewerInitThunk), $result);
+               webViewer1Symbol, webViewerReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement1Symbol, webViewerType, webViewer1Symbol, webViewerTypeInitThunk);
+         addToComponents(horizontalArrangement1Symbol, webViewerType, webViewer1Symbol, webViewerThunk);
       }
 
       AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(pbmobileSymbol, adMobBannerReplType, adMobBanner1Symbol,
-               admobBannerInitThunk), $result);
+               admobBannerReplThunk), $result);
       } else {
-         addToComponents(pbmobileSymbol, adMobBannerType, adMobBanner1Symbol, admobBannerTypeInitThunk);
+         addToComponents(pbmobileSymbol, adMobBannerType, adMobBanner1Symbol, admobBannerThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -777,9 +777,9 @@ public class pbmobile extends Form implements Runnable {
 
       Web1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(pbmobileSymbol, webReplType, web1Symbol, web1InitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(pbmobileSymbol, webReplType, web1Symbol, web1ReplThunk), $result);
       } else {
-         addToComponents(pbmobileSymbol, webType, web1Symbol, web1TypeInitThunk);
+         addToComponents(pbmobileSymbol, webType, web1Symbol, web1Thunk);
       }
 
       Notifier1 = null;
