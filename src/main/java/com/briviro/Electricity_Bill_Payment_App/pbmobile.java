@@ -178,9 +178,8 @@ public class pbmobile extends Form implements Runnable {
       lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
       // This is the thunk queued for *the-null-value*. Its selector (15) is what the frame
       // dispatches on.
-      ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime3842288301798034111.scm:552");
-      nullValueThunk = nullThunk;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime3842288301798034111.scm:552");
       $define = new ModuleMethod(frame, 16, "$define", 0);
       internetReplProcedure = new ModuleMethod(frame, 17, null, 0);
       internetProcedure = new ModuleMethod(frame, 18, null, 0);
@@ -241,25 +240,24 @@ public class pbmobile extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   public Object pbmobile$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message)
+   public Object pbmobile$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message)
          throws Throwable {
-      runtime.sanitizeComponentData($component);
-      runtime.sanitizeComponentData($functionName);
-      Object errorNumber = runtime.sanitizeComponentData($errorNumber);
-      runtime.sanitizeComponentData($message);
+      runtime.sanitizeComponentData(component);
+      runtime.sanitizeComponentData(functionName);
+      Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
+      runtime.sanitizeComponentData(message);
       runtime.setThisForm();
-      ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
       // This branch only fires if the sanitized value is a Package. It then signals an
       // unbound-variable runtime error, and the result of that call is what gets compared below.
-      if (errorNumber instanceof Package) {
-         errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      if (sanitizedErrorNumber instanceof Package) {
+         sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(errorNumberVarSymbol), " is not bound in the current context"),
                "Unbound Variable");
       }
 
       // The dialog is shown only when the error number equals 1101. Every other error is ignored
       // and returns no values.
-      return runtime.callYailPrimitive(equalPrimitive, LList.list2(errorNumber, checkedErrorNumber), anyAnyTypes, "=") != Boolean.FALSE
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, checkedErrorNumber), anyAnyTypes, "=") != Boolean.FALSE
             ? runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol,
                   LList.list2("Please Re-Open Applicaton", "Turn On Your Internet Connection and Try Again"), textTextTypes)
             : Values.empty;
@@ -326,8 +324,6 @@ public class pbmobile extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -350,7 +346,7 @@ public class pbmobile extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence appendedChars;
       try {
          appendedChars = (CharSequence) appended;
@@ -372,12 +368,12 @@ public class pbmobile extends Form implements Runnable {
       form$Mnenvironment.put(name, object);
    }
 
-   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // Falls back to the default when the environment is missing or the name is unbound.
       boolean hasEnvironment = form$Mnenvironment != null;
-      // Returns default$Mnvalue when the environment has not been created yet or the name is
+      // Returns defaultValue when the environment has not been created yet or the name is
       // unbound.
-      return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -394,22 +390,22 @@ public class pbmobile extends Form implements Runnable {
       global$Mnvar$Mnenvironment.put(name, object);
    }
 
-   public void addToEvents(Object component$Mnname, Object event$Mnname) {
+   public void addToEvents(Object componentName, Object eventName) {
       // Prepends, so the list is newest-first. $define walks it without reversing.
-      events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+      events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
    }
 
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-         Object init$Mnthunk) {
+   public void addToComponents(Object containerName, Object componentType, Object componentName,
+         Object initThunk) {
       // Each entry is (container type name init-thunk). $define reads the fields with car, cadr,
       // caddr and cadddr, so this field order must be kept.
-      components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-            init$Mnthunk), components$Mnto$Mncreate);
+      components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+            initThunk), components$Mnto$Mncreate);
    }
 
-   public void addToGlobalVars(Object var, Object val$Mnthunk) {
+   public void addToGlobalVars(Object var, Object valThunk) {
       // Each entry is (var thunk). The thunk is applied in $define to produce the stored value.
-      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
@@ -441,12 +437,12 @@ public class pbmobile extends Form implements Runnable {
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
          Object[] args) {
       boolean handled = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (isBoundInFormEnvironment(registeredSymbol)) {
          // The handler fires only when the bound object is the same instance that raised the
          // event. A stale or different component with the same name is ignored, and handled stays
          // false.
-         if (lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = lookupHandler(registeredComponentName, eventName);
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -498,20 +494,19 @@ public class pbmobile extends Form implements Runnable {
          // The static instance is published only after run(), which resets it to null.
          pbmobile = this;
          addToFormEnvironment(pbmobileSymbol, this);
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
          // Registers every queued (component . event) pair for delegation. The list is walked
          // newest-first, which is harmless because registration order does not matter.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
-            Object event$Mninfo = eventPair.getCar();
-            Object componentName = lists.car.apply1(event$Mninfo);
+            Object eventInfo = eventPair.getCar();
+            Object componentName = lists.car.apply1(eventInfo);
             String componentNameText = componentName == null ? null : componentName.toString();
-            Object eventName = lists.cdr.apply1(event$Mninfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
             EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
          }
 
@@ -525,24 +520,23 @@ public class pbmobile extends Form implements Runnable {
             // The add-to-* helpers prepend, so each list holds its entries newest-first. Reversing
             // restores declaration order, so earlier globals exist before later ones are
             // evaluated.
-            LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object var$Mnval = varPair.getCar();
-               Object var = lists.car.apply1(var$Mnval);
-               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+               Object varVal = varPair.getCar();
+               Object var = lists.car.apply1(varVal);
+               Object valThunk = lists.cadr.apply1(varVal);
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) var;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
-               addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+               addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
             }
 
             Pair thunkPair;
@@ -560,76 +554,69 @@ public class pbmobile extends Form implements Runnable {
             // Reversing matters here because a container has to be constructed before its
             // children. Horizontal_Arrangement1 is queued before Web_Viewer1, which looks it up as
             // its container.
-            LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+            LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
             Pair componentPair;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
                try {
                   componentPair = (Pair) rest;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object component$Mninfo = componentPair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               // This result is discarded. Only the name, type and container are needed to
-               // construct the component.
-               lists.cadddr.apply1(component$Mninfo);
-               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-               Object containerName = lists.car.apply1(component$Mninfo);
+               Object componentInfo = componentPair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
-               Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+               Object container = lookupInFormEnvironment(containerSymbol);
                // This builds an instance of the component's Java class, passing the container as
                // the constructor argument.
-               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+               Object componentObject = Invoke.make.apply2(componentType, container);
                // Stores the component in the public field that has the same name, such as
                // Web_Viewer1. The later Initialize pass reads it back through that field.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                Symbol nameSymbol;
                try {
-                  nameSymbol = (Symbol) component$Mnname;
+                  nameSymbol = (Symbol) componentName;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
                // The component is bound under its name so that dispatchEvent can tell it is a
                // live, registered component.
-               addToFormEnvironment(nameSymbol, component$Mnobject);
+               addToFormEnvironment(nameSymbol, componentObject);
             }
 
             Pair initPair;
             // The property thunks run only after every component exists, so a thunk can refer to
             // any sibling component.
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
-               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+               Object initThunk = lists.cadddr.apply1(initPair.getCar());
                // A component with no design-time properties is queued with #f instead of a thunk
                // (Notifier1 is one example), so it is skipped.
-               if (init$Mnthunk != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
             }
 
             Pair initializePair;
             // Initialize is called last, once all components are built and configured.
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) rest;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object component$Mninfo = initializePair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
-               callInitialize(SlotGet.field.apply2(this, component$Mnname));
+               Object componentName = lists.caddr.apply1(initializePair.getCar());
+               callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
             return;
@@ -660,8 +647,8 @@ public class pbmobile extends Form implements Runnable {
       ModuleBody.runCleanup(context, failure, savedConsumer);
    }
 
-   public final void run(CallContext $ctx) throws Throwable {
-      Consumer $result = $ctx.consumer;
+   public final void run(CallContext context) throws Throwable {
+      Consumer consumer = context.consumer;
       Object runtimeModule = require.find("com.google.youngandroid.runtime");
       Runnable runtimeRunnable;
       try {
@@ -695,7 +682,7 @@ public class pbmobile extends Form implements Runnable {
 
       // Inside the REPL definitions go straight into the live form; otherwise they are queued for $define.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(internetProcedureSymbol, internetReplProcedure), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(internetProcedureSymbol, internetReplProcedure), consumer);
       } else {
          addToGlobalVars(internetProcedureSymbol, internetValueThunk);
       }
@@ -706,7 +693,7 @@ public class pbmobile extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(pbmobileSymbol, appNameSymbol, "Electricity_Bill_Payment_App", textSymbol);
          runtime.setAndCoerceProperty$Ex(pbmobileSymbol, sizingSymbol, "Responsive", textSymbol);
          runtime.setAndCoerceProperty$Ex(pbmobileSymbol, titleSymbol, "pbmobile", textSymbol);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(pbmobileSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(pbmobileSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), consumer);
       } else {
          addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
       }
@@ -740,7 +727,7 @@ public class pbmobile extends Form implements Runnable {
       Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(pbmobileSymbol, horizontalArrangementReplType,
-               horizontalArrangement1Symbol, horizontalArrangementReplThunk), $result);
+               horizontalArrangement1Symbol, horizontalArrangementReplThunk), consumer);
       } else {
          addToComponents(pbmobileSymbol, horizontalArrangementType, horizontalArrangement1Symbol, horizontalArrangementThunk);
       }
@@ -750,7 +737,7 @@ public class pbmobile extends Form implements Runnable {
          // The web viewer is nested in Horizontal_Arrangement1, not in the form, so that
          // arrangement must be queued before it.
          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, webViewerReplType,
-               webViewer1Symbol, webViewerReplThunk), $result);
+               webViewer1Symbol, webViewerReplThunk), consumer);
       } else {
          addToComponents(horizontalArrangement1Symbol, webViewerType, webViewer1Symbol, webViewerThunk);
       }
@@ -758,7 +745,7 @@ public class pbmobile extends Form implements Runnable {
       AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(pbmobileSymbol, adMobBannerReplType, adMobBanner1Symbol,
-               admobBannerReplThunk), $result);
+               admobBannerReplThunk), consumer);
       } else {
          addToComponents(pbmobileSymbol, adMobBannerType, adMobBanner1Symbol, admobBannerThunk);
       }
@@ -777,7 +764,7 @@ public class pbmobile extends Form implements Runnable {
 
       Web1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(pbmobileSymbol, webReplType, web1Symbol, web1ReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(pbmobileSymbol, webReplType, web1Symbol, web1ReplThunk), consumer);
       } else {
          addToComponents(pbmobileSymbol, webType, web1Symbol, web1Thunk);
       }
@@ -785,7 +772,7 @@ public class pbmobile extends Form implements Runnable {
       Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Notifier1 has no init thunk, so #f is passed and the property pass skips it.
-         Values.writeValues(runtime.addComponentWithinRepl(pbmobileSymbol, notifierReplType, notifier1Symbol, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(pbmobileSymbol, notifierReplType, notifier1Symbol, Boolean.FALSE), consumer);
       } else {
          addToComponents(pbmobileSymbol, notifierType, notifier1Symbol, Boolean.FALSE);
       }
