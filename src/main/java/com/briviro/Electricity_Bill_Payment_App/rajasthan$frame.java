@@ -14,9 +14,9 @@ public class rajasthan$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 15: return rajasthan.nullValue();
-      case 17: return rajasthan.openBillDeskPageFromThunk();
-      case 18: return rajasthan.openBillDeskPage();
-      case 19: return rajasthan.getLoadPageThunk();
+      case 17: return rajasthan.callWebGetAndSetUrlRepl();
+      case 18: return rajasthan.callWebGetAndSetUrl();
+      case 19: return rajasthan.getInternetProcedureThunk();
       case 20: return rajasthan.setFormProperties();
       case 21: return $main.rajasthan$Initialize();
       case 23: return rajasthan.setHorizontalArrangementSizeRepl();

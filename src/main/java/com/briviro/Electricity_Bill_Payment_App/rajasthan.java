@@ -46,8 +46,8 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 public class rajasthan extends Form implements Runnable {
-  static ModuleMethod internetVarReplThunk;
-  static ModuleMethod setPropertiesThunk;
+  static ModuleMethod internetProcedureReplThunk;
+  static ModuleMethod formPropertiesThunk;
   static ModuleMethod horizontalArrangementReplThunk;
   static ModuleMethod webViewerReplThunk;
   static ModuleMethod admobBannerReplThunk;
@@ -57,7 +57,7 @@ public class rajasthan extends Form implements Runnable {
   static ModuleMethod webViewerThunk;
   static ModuleMethod webReplThunk;
   static ModuleMethod webThunk;
-  static ModuleMethod loadPageThunk;
+  static ModuleMethod internetProcedureThunk;
   static ModuleMethod nullValueThunk;
   public static rajasthan rajasthan;
   public final ModuleMethod $define;
@@ -291,7 +291,7 @@ public class rajasthan extends Form implements Runnable {
     // Every declaration below forks the same way: in the REPL it is applied to the live form at
     // once, otherwise it is queued on this form's lists for $define to run later.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(INTERNET_VAR, internetVarReplThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(INTERNET_VAR, internetProcedureReplThunk), $result);
     } else {
       addToGlobalVars(INTERNET_VAR, internetVarThunk);
     }
@@ -310,7 +310,7 @@ public class rajasthan extends Form implements Runnable {
     {
       // Outside the REPL the form properties are wrapped in a promise and applied when $define
       // forces the queue, not during run.
-      addToFormDoAfterCreation(new Promise(setPropertiesThunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(INITIALIZE_HANDLER, rajasthan$Initialize);
@@ -379,19 +379,19 @@ public class rajasthan extends Form implements Runnable {
     runtime.initRuntime();
   }
   
-  static Object openBillDeskPage() throws Throwable
+  static Object callWebGetAndSetUrl() throws Throwable
   {
     runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(WEB1, URL,
       "https://www.billdesk.com/pgidsk/pgmerc/jvvnljp/JVVNLJPDetails.jsp", TEXT);
   }
   
-  static Procedure getLoadPageThunk()
+  static Procedure getInternetProcedureThunk()
   {
-    return loadPageThunk;
+    return internetProcedureThunk;
   }
   
-  static Object openBillDeskPageFromThunk() throws Throwable
+  static Object callWebGetAndSetUrlRepl() throws Throwable
   {
     runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(WEB1, URL,
@@ -592,10 +592,10 @@ public class rajasthan extends Form implements Runnable {
     // This thunk backs the null-value global queued in $define, and nullValue returns Java null.
     nullValueThunk = new ModuleMethod(localFrame, 15, null, 0);nullValueThunk.setProperty("source-location", "/tmp/runtime3842288301798034111.scm:552");
     $define = new ModuleMethod(localFrame, 16, "$define", 0);
-    internetVarReplThunk = new ModuleMethod(localFrame, 17, null, 0);
-    loadPageThunk = new ModuleMethod(localFrame, 18, null, 0);
+    internetProcedureReplThunk = new ModuleMethod(localFrame, 17, null, 0);
+    internetProcedureThunk = new ModuleMethod(localFrame, 18, null, 0);
     internetVarThunk = new ModuleMethod(localFrame, 19, null, 0);
-    setPropertiesThunk = new ModuleMethod(localFrame, 20, null, 0);rajasthan$Initialize = new ModuleMethod(localFrame, 21, INITIALIZE_HANDLER, 0);rajasthan$ErrorOccurred = new ModuleMethod(localFrame, 22, ERROR_OCCURRED_HANDLER, 16388);
+    formPropertiesThunk = new ModuleMethod(localFrame, 20, null, 0);rajasthan$Initialize = new ModuleMethod(localFrame, 21, INITIALIZE_HANDLER, 0);rajasthan$ErrorOccurred = new ModuleMethod(localFrame, 22, ERROR_OCCURRED_HANDLER, 16388);
     horizontalArrangementReplThunk = new ModuleMethod(localFrame, 23, null, 0);
     horizontalArrangementThunk = new ModuleMethod(localFrame, 24, null, 0);
     webViewerReplThunk = new ModuleMethod(localFrame, 25, null, 0);
