@@ -70,7 +70,7 @@ public class rajasthan extends Form implements Runnable {
   static final SimpleSymbol ADMOB_BANNER_LOADED_HANDLER;
   static final SimpleSymbol AD_LOADED;
   static final SimpleSymbol ANDROID_LOG_FORM;
-  static final SimpleSymbol ANY;
+  static final SimpleSymbol ANY_TYPE;
   public ThunkableAdMobBanner AdMob_Banner1;
   public Boolean $Stdebug$Mnform$St;
   public final ModuleMethod add$Mnto$Mnevents;
@@ -84,19 +84,19 @@ public class rajasthan extends Form implements Runnable {
   static final SimpleSymbol VISIBLE;
   static final SimpleSymbol ZOOM_DISPLAY;
   static final SimpleSymbol HOME_URL;
-  static final IntNum MINUS_1085;
+  static final IntNum EIGHTY_FIVE_PERCENT;
   static final SimpleSymbol WEB_VIEWER1;
   static final SimpleSymbol APP_NAME;
   static final SimpleSymbol BOOLEAN_TYPE;
   static final SimpleSymbol GET;
   static final SimpleSymbol GET_MESSAGE;
   static final SimpleSymbol GO_TO_URL;
-  static final PairWithPosition GO_TO_URL_LOCATION;
+  static final PairWithPosition GO_TO_URL_ARG_TYPES;
   public final ModuleMethod android$Mnlog$Mnform;
   static final SimpleSymbol HEIGHT;
   static final SimpleSymbol WIDTH;
   static final SimpleSymbol NUMBER_TYPE;
-  static final IntNum MINUS_TWO;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
   static final SimpleSymbol ERROR_OCCURRED;
   static final SimpleSymbol TEST_MODE;
@@ -136,7 +136,7 @@ public class rajasthan extends Form implements Runnable {
   public Notifier Notifier1;
   public HorizontalArrangement Horizontal_Arrangement1;
   static final SimpleSymbol SHOW_PROGRESS_DIALOG;
-  static final PairWithPosition SHOW_PROGRESS_DIALOG_LOCATION;
+  static final PairWithPosition SHOW_PROGRESS_DIALOG_ARG_TYPES;
   static final SimpleSymbol TITLE_VISIBLE;
   static final SimpleSymbol TITLE;
   static final FString ADMOB_BANNER_TYPE_REPL;
@@ -149,17 +149,17 @@ public class rajasthan extends Form implements Runnable {
   static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
   public Web Web1;
   static final FString WEB_TYPE_REPL;
-  static final FString WEB_TYPE_REPL_2;
+  static final FString WEB_TYPE;
   public WebViewer Web_Viewer1;
-  static final SimpleSymbol TEXT;
-  static final PairWithPosition EQUAL_LOCATION;
-  static final IntNum INTERNET_ERROR_NUMBER;
+  static final SimpleSymbol TEXT_TYPE;
+  static final PairWithPosition EQUAL_ARG_TYPES;
+  static final IntNum NO_RESPONSE_ERROR_NUMBER;
   
   static
   {
     try
     {
-      ANY = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+      ANY_TYPE = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
       LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
       DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
       SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
@@ -172,7 +172,7 @@ public class rajasthan extends Form implements Runnable {
       LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
       ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
       ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-      WEB_TYPE_REPL_2 = new FString("com.google.appinventor.components.runtime.Web");
+      WEB_TYPE = new FString("com.google.appinventor.components.runtime.Web");
       WEB_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Web");
       NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
       NOTIFIER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -186,37 +186,37 @@ public class rajasthan extends Form implements Runnable {
       ZOOM_DISPLAY = (SimpleSymbol)(new SimpleSymbol("ZoomDisplay")).readResolve();
       VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
       HOME_URL = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
-      MINUS_1085 = IntNum.make(-1085);
+      EIGHTY_FIVE_PERCENT = IntNum.make(-1085);
       WEB_VIEWER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
       HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      MINUS_TWO = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
       HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
       HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
       HORIZONTAL_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ERROR_OCCURRED = (SimpleSymbol)(new SimpleSymbol("ErrorOccurred")).readResolve();
       ERROR_OCCURRED_HANDLER = (SimpleSymbol)(new SimpleSymbol("rajasthan$ErrorOccurred")).readResolve();
-      TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      SHOW_PROGRESS_DIALOG_LOCATION = PairWithPosition.make(TEXT,
-        PairWithPosition.make(TEXT, LList.Empty,
+      TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+      SHOW_PROGRESS_DIALOG_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+        PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1521538252087_0.012913426309400622-0/youngandroidproject/../src/com/briviro/Electricity_Bill_Payment_App/rajasthan.yail",
           82202),
         "/tmp/1521538252087_0.012913426309400622-0/youngandroidproject/../src/com/briviro/Electricity_Bill_Payment_App/rajasthan.yail",
         82196);
       SHOW_PROGRESS_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowProgressDialog")).readResolve();
       NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-      EQUAL_LOCATION = PairWithPosition.make(ANY,
-        PairWithPosition.make(ANY, LList.Empty,
+      EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+        PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1521538252087_0.012913426309400622-0/youngandroidproject/../src/com/briviro/Electricity_Bill_Payment_App/rajasthan.yail",
           82023),
         "/tmp/1521538252087_0.012913426309400622-0/youngandroidproject/../src/com/briviro/Electricity_Bill_Payment_App/rajasthan.yail",
         82018);
-      INTERNET_ERROR_NUMBER = IntNum.make(1101);
+      NO_RESPONSE_ERROR_NUMBER = IntNum.make(1101);
       ERROR_NUMBER_NAME = (SimpleSymbol)(new SimpleSymbol("$errorNumber")).readResolve();
       INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
       INITIALIZE_HANDLER = (SimpleSymbol)(new SimpleSymbol("rajasthan$Initialize")).readResolve();
-      GO_TO_URL_LOCATION = PairWithPosition.make(TEXT, LList.Empty,
+      GO_TO_URL_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
         "/tmp/1521538252087_0.012913426309400622-0/youngandroidproject/../src/com/briviro/Electricity_Bill_Payment_App/rajasthan.yail",
         73939);
       GO_TO_URL = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
@@ -298,11 +298,11 @@ public class rajasthan extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME, 
-        "Electricity_Bill_Payment_App", TEXT);
+        "Electricity_Bill_Payment_App", TEXT_TYPE);
       
-      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SIZING, "Responsive", TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SIZING, "Responsive", TEXT_TYPE);
       
-      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE, "rajasthan", TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE, "rajasthan", TEXT_TYPE);
       
       Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
     }
@@ -373,7 +373,7 @@ public class rajasthan extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, WEB_TYPE_REPL, WEB1, webReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, WEB_TYPE_REPL_2, WEB1, webThunk);
+      addToComponents(FORM_NAME_SYMBOL, WEB_TYPE, WEB1, webThunk);
     }
     // Called last, after every declaration has been applied or queued.
     runtime.initRuntime();
@@ -383,7 +383,7 @@ public class rajasthan extends Form implements Runnable {
   {
     runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(WEB1, URL,
-      "https://www.billdesk.com/pgidsk/pgmerc/jvvnljp/JVVNLJPDetails.jsp", TEXT);
+      "https://www.billdesk.com/pgidsk/pgmerc/jvvnljp/JVVNLJPDetails.jsp", TEXT_TYPE);
   }
   
   static Procedure getInternetProcedureThunk()
@@ -395,14 +395,14 @@ public class rajasthan extends Form implements Runnable {
   {
     runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(WEB1, URL,
-      "https://www.billdesk.com/pgidsk/pgmerc/jvvnljp/JVVNLJPDetails.jsp", TEXT);
+      "https://www.billdesk.com/pgidsk/pgmerc/jvvnljp/JVVNLJPDetails.jsp", TEXT_TYPE);
   }
   
   static Object setFormProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME, "Electricity_Bill_Payment_App", TEXT);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SIZING, "Responsive", TEXT);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE, "rajasthan", TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME, "Electricity_Bill_Payment_App", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SIZING, "Responsive", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE, "rajasthan", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
@@ -411,7 +411,7 @@ public class rajasthan extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL,
-      LList.list1("https://www.billdesk.com/pgidsk/pgmerc/jvvnljp/JVVNLJPDetails.jsp"), GO_TO_URL_LOCATION);
+      LList.list1("https://www.billdesk.com/pgidsk/pgmerc/jvvnljp/JVVNLJPDetails.jsp"), GO_TO_URL_ARG_TYPES);
     // The value of the global variable is called as a procedure with no arguments; if the variable
     // is not bound, the runtime's null value is called instead.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(INTERNET_VAR,
@@ -442,32 +442,32 @@ public class rajasthan extends Form implements Runnable {
     }
     // Only error number 1101 shows the reconnect dialog; every other error number returns no
     // values and does nothing visible.
-    return runtime.callYailPrimitive(tmpModuleMethod, LList.list2(errorNumber, INTERNET_ERROR_NUMBER), EQUAL_LOCATION, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(tmpModuleMethod, LList.list2(errorNumber, NO_RESPONSE_ERROR_NUMBER), EQUAL_ARG_TYPES, "=") != Boolean.FALSE
       ? runtime.callComponentMethod(NOTIFIER1, SHOW_PROGRESS_DIALOG,
-        LList.list2("Please Re-Open Applicaton", "Turn On Your Internet Connection and Try Again"), SHOW_PROGRESS_DIALOG_LOCATION)
+        LList.list2("Please Re-Open Applicaton", "Turn On Your Internet Connection and Try Again"), SHOW_PROGRESS_DIALOG_ARG_TYPES)
       : Values.empty;
   }
   
   static Object setHorizontalArrangementSize() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object setHorizontalArrangementSizeRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object setWebViewerProperties() throws Throwable
   {
     // Width uses -2 like the arrangement, while height uses the separate constant -1085; both go
     // through the runtime's number coercion.
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, MINUS_1085, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, EIGHTY_FIVE_PERCENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL,
-      "https://www.billdesk.com/pgidsk/pgmerc/jvvnljp/JVVNLJPDetails.jsp", TEXT);
+      "https://www.billdesk.com/pgidsk/pgmerc/jvvnljp/JVVNLJPDetails.jsp", TEXT_TYPE);
     // The viewer starts hidden and is shown only by the AdLoaded handler, so if the banner ad
     // never loads the page stays hidden.
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -476,23 +476,23 @@ public class rajasthan extends Form implements Runnable {
   
   static Object setWebViewerPropertiesRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, MINUS_1085, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, EIGHTY_FIVE_PERCENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL,
-      "https://www.billdesk.com/pgidsk/pgmerc/jvvnljp/JVVNLJPDetails.jsp", TEXT);
+      "https://www.billdesk.com/pgidsk/pgmerc/jvvnljp/JVVNLJPDetails.jsp", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
   static Object setAdMobBannerProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT);
+    runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
   static Object setAdMobBannerPropertiesRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT);
+    runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
@@ -509,13 +509,13 @@ public class rajasthan extends Form implements Runnable {
   static Object setWebUrl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(WEB1, URL,
-      "https://www.billdesk.com/pgidsk/pgmerc/jvvnljp/JVVNLJPDetails.jsp", TEXT);
+      "https://www.billdesk.com/pgidsk/pgmerc/jvvnljp/JVVNLJPDetails.jsp", TEXT_TYPE);
   }
   
   static Object setWebUrlRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(WEB1, URL,
-      "https://www.billdesk.com/pgidsk/pgmerc/jvvnljp/JVVNLJPDetails.jsp", TEXT);
+      "https://www.billdesk.com/pgidsk/pgmerc/jvvnljp/JVVNLJPDetails.jsp", TEXT_TYPE);
   }
   
   /**
