@@ -242,21 +242,21 @@ public class rajasthan extends Form implements Runnable {
     }
   }
   
-  public final void run(CallContext $tcontext) throws Throwable
+  public final void run(CallContext callContext) throws Throwable
   {
-    Consumer $result = $tcontext.consumer;
+    Consumer consumer = callContext.consumer;
     
     // The runtime module is required and run before any form state is set, because the branches
     // below read its REPL flag and call its helpers.
-    Object tmpTernaryValue = require.find("com.google.youngandroid.runtime");
+    Object foundRuntime = require.find("com.google.youngandroid.runtime");
     Runnable runtimeModule;
     try
     {
-      runtimeModule = (Runnable)tmpTernaryValue;
+      runtimeModule = (Runnable)foundRuntime;
     }
     catch (ClassCastException e)
     {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, tmpTernaryValue);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, foundRuntime);
     }
     runtimeModule.run();
     
@@ -276,22 +276,22 @@ public class rajasthan extends Form implements Runnable {
     
     // The runtime module is run a second time after the form fields are reset, so its state is in
     // place before the declarations that follow.
-    Object tmpRuntime = require.find("com.google.youngandroid.runtime");
-    Runnable runtimeModule1;
+    Object foundRuntimeAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeModuleAgain;
     try
     {
-      runtimeModule1 = (Runnable)tmpRuntime;
+      runtimeModuleAgain = (Runnable)foundRuntimeAgain;
     }
     catch (ClassCastException e)
     {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, tmpRuntime);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, foundRuntimeAgain);
     }
-    runtimeModule1.run();
+    runtimeModuleAgain.run();
     
     // Every declaration below forks the same way: in the REPL it is applied to the live form at
     // once, otherwise it is queued on this form's lists for $define to run later.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(INTERNET_VAR, internetProcedureReplThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(INTERNET_VAR, internetProcedureReplThunk), consumer);
     } else {
       addToGlobalVars(INTERNET_VAR, internetVarThunk);
     }
@@ -304,7 +304,7 @@ public class rajasthan extends Form implements Runnable {
       
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE, "rajasthan", TEXT_TYPE);
       
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), consumer);
     }
     else
     {
@@ -334,7 +334,7 @@ public class rajasthan extends Form implements Runnable {
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangementReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangementReplThunk), consumer);
     } else {
       addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangementThunk);
     }
@@ -342,13 +342,13 @@ public class rajasthan extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The web viewer is declared inside Horizontal_Arrangement1, so the arrangement has to be
       // declared before it.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, WEB_VIEWER_TYPE_REPL, WEB_VIEWER1, webViewerReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, WEB_VIEWER_TYPE_REPL, WEB_VIEWER1, webViewerReplThunk), consumer);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1, WEB_VIEWER_TYPE, WEB_VIEWER1, webViewerThunk);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_BANNER_TYPE_REPL, ADMOB_BANNER1, admobBannerReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_BANNER_TYPE_REPL, ADMOB_BANNER1, admobBannerReplThunk), consumer);
     } else {
       addToComponents(FORM_NAME_SYMBOL, ADMOB_BANNER_TYPE, ADMOB_BANNER1, admobBannerThunk);
     }
@@ -365,13 +365,13 @@ public class rajasthan extends Form implements Runnable {
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of a thunk means the notifier gets no property setup.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, NOTIFIER_TYPE_REPL, NOTIFIER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, NOTIFIER_TYPE_REPL, NOTIFIER1, Boolean.FALSE), consumer);
     } else {
       addToComponents(FORM_NAME_SYMBOL, NOTIFIER_TYPE, NOTIFIER1, Boolean.FALSE);
     }
     Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, WEB_TYPE_REPL, WEB1, webReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, WEB_TYPE_REPL, WEB1, webReplThunk), consumer);
     } else {
       addToComponents(FORM_NAME_SYMBOL, WEB_TYPE, WEB1, webThunk);
     }
@@ -431,7 +431,6 @@ public class rajasthan extends Form implements Runnable {
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     
-    ModuleMethod tmpModuleMethod = runtime.yail$Mnequal$Qu;
     // A Package value marks the error number as unbound, which raises an Unbound Variable runtime
     // error instead of going on to the comparison.
     if (errorNumber instanceof Package)
@@ -442,7 +441,7 @@ public class rajasthan extends Form implements Runnable {
     }
     // Only error number 1101 shows the reconnect dialog; every other error number returns no
     // values and does nothing visible.
-    return runtime.callYailPrimitive(tmpModuleMethod, LList.list2(errorNumber, NO_RESPONSE_ERROR_NUMBER), EQUAL_ARG_TYPES, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, NO_RESPONSE_ERROR_NUMBER), EQUAL_ARG_TYPES, "=") != Boolean.FALSE
       ? runtime.callComponentMethod(NOTIFIER1, SHOW_PROGRESS_DIALOG,
         LList.list2("Please Re-Open Applicaton", "Turn On Your Internet Connection and Try Again"), SHOW_PROGRESS_DIALOG_ARG_TYPES)
       : Values.empty;
@@ -525,11 +524,8 @@ public class rajasthan extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList reversedStrings = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair;
@@ -556,7 +552,7 @@ public class rajasthan extends Form implements Runnable {
       // the loop linear in the number of arguments.
       reversedStrings = Pair.make(misc.symbol$To$String(symbol), reversedStrings);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(reversedStrings));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(reversedStrings));
     CharSequence sequence;
     try
     {
@@ -613,23 +609,18 @@ public class rajasthan extends Form implements Runnable {
   public void addToFormEnvironment(Symbol name, Object object)
   {
     // The string is always formatted, even though androidLogForm discards its argument.
-    String str = Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object);
-    androidLogForm(str);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
     
     form$Mnenvironment.put(name, object);
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // tmpFlag is 1 when the environment is null and 0 otherwise; after the increment it is 2 or 1,
-    // so its low bit is set exactly when the environment exists.
-    int tmpFlag = form$Mnenvironment == null ? 1 : 0;
-    tmpFlag++;
     // true only when the form environment exists
-    boolean hasEnvironment = (tmpFlag & 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     // Short-circuits when the form environment is null, so a lookup before the environment exists
     // returns defaultValue instead of throwing; an unbound name also yields defaultValue.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -639,8 +630,7 @@ public class rajasthan extends Form implements Runnable {
   
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    String tmpStr = Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object);
-    androidLogForm(tmpStr);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
     
     global$Mnvar$Mnenvironment.put(name, object);
   }
@@ -652,8 +642,7 @@ public class rajasthan extends Form implements Runnable {
   
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    Object tmpObj = LList.list4(containerName, componentType, componentName, initThunk);
-    components$Mnto$Mncreate = lists.cons(tmpObj, components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
   
   public void addToGlobalVars(Object var, Object valThunk)
@@ -669,8 +658,7 @@ public class rajasthan extends Form implements Runnable {
   public void sendError(Object error)
   {
     // A null error is passed on as a null string rather than throwing.
-    String str = error == null ? null : error.toString();
-    RetValManager.sendError(str);
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   public void processException(Object ex)
@@ -691,22 +679,22 @@ public class rajasthan extends Form implements Runnable {
   }
   
   @Override
-  public boolean dispatchEvent(Component $componentObject, String $registeredComponentName, String $eventName, Object[] args)
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     // Returns true only when a bound handler ran without throwing; a handler that throws is
     // reported and the result stays false.
     boolean handled = false;
-    SimpleSymbol $registeredObject = misc.string$To$Symbol($registeredComponentName);
-    if (isBoundInFormEnvironment($registeredObject))
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
       // Identity comparison: an event coming from a component object that is no longer the one
       // bound under that name is ignored rather than handled.
-      if (lookupInFormEnvironment($registeredObject) == $componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
-        Object $handler = lookupHandler($registeredComponentName, $eventName);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {
-          Scheme.apply.apply2($handler, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         }
         catch (Throwable exception)
@@ -721,18 +709,18 @@ public class rajasthan extends Form implements Runnable {
     {
       // A component name that is not bound in this form has its delegation removed, so later
       // events for it are not routed here again.
-      EventDispatcher.unregisterEventForDelegation(this, $registeredComponentName, $eventName);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
     return handled;
   }
   
-  public Object lookupHandler(Object $componentName, Object $eventName)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     // The handler symbol combines the component and event names, matching the names bound earlier
     // such as "AdMob_Banner1$AdLoaded"; if no handler is bound, Boolean.FALSE is returned.
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-      $componentName == null ? null : $componentName.toString(),
-      $eventName != null ? $eventName.toString() : null)));
+      componentName == null ? null : componentName.toString(),
+      eventName != null ? eventName.toString() : null)));
   }
   
   @Override
@@ -760,23 +748,22 @@ public class rajasthan extends Form implements Runnable {
       
       // Event registrations were queued by consing, so they are walked newest first; registration
       // order has no effect on dispatch because each entry stands on its own.
-      LList eventsRegister = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object tentativePair = eventsRegister; tentativePair != LList.Empty; tentativePair = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
-          eventPair = (Pair)tentativePair;
+          eventPair = (Pair)rest;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "arg0", -2, tentativePair);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String form$Mncomponent$Mnname = componentName == null ? null : componentName.toString();
+        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, form$Mncomponent$Mnname, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try
       {
@@ -786,9 +773,8 @@ public class rajasthan extends Form implements Runnable {
         
         // Entries were added at the head, so reversing restores declaration order; a value thunk
         // may then depend on a variable declared before it.
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varValPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varValPair.getCdr())
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varValPair.getCdr())
         {
           try
           {
@@ -848,7 +834,6 @@ public class rajasthan extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -894,7 +879,6 @@ public class rajasthan extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no property thunk, such as Notifier1.
           if (initThunk != Boolean.FALSE) {
@@ -917,7 +901,6 @@ public class rajasthan extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -933,9 +916,9 @@ public class rajasthan extends Form implements Runnable {
     }
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   @Override
