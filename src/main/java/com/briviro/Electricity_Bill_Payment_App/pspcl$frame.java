@@ -13,27 +13,27 @@ public class pspcl$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 15: return pspcl.null$Mnvalue();
-      case 17: return pspcl.internet$Mnreplglobalvar();
-      case 18: return pspcl.internet$Mnglobalvar();
-      case 19: return pspcl.internet$Mnglobalvar$Mnthunk();
-      case 20: return pspcl.appproperties$Mnpromise$Mnthunk();
+      case 15: return pspcl.nullValue();
+      case 17: return pspcl.internetReplGlobalVar();
+      case 18: return pspcl.internetGlobalVar();
+      case 19: return pspcl.internetGlobalVarThunk();
+      case 20: return pspcl.appProperties();
       case 21: return $main.pspcl$Initialize();
-      case 23: return pspcl.horizontalarrangement2$Mninit$Mnreplthunk();
-      case 24: return pspcl.horizontalarrangement2$Mninit$Mnthunk();
-      case 25: return pspcl.label2$Mninit$Mnreplthunk();
-      case 26: return pspcl.label2$Mninit$Mnthunk();
-      case 27: return pspcl.label1$Mninit$Mnreplthunk();
-      case 28: return pspcl.label1$Mninit$Mnthunk();
-      case 29: return pspcl.horizontalarrangement1$Mninit$Mnreplthunk();
-      case 30: return pspcl.horizontalarrangement1$Mninit$Mnthunk();
-      case 31: return pspcl.webviewer1$Mninit$Mnreplthunk();
-      case 32: return pspcl.webviewer1$Mninit$Mnthunk();
-      case 33: return pspcl.adMobBanner1$Mninit$Mnreplthunk();
-      case 34: return pspcl.adMobBanner1$Mninit$Mnthunk();
+      case 23: return pspcl.horizontalArrangement2ReplInit();
+      case 24: return pspcl.horizontalArrangement2Init();
+      case 25: return pspcl.label2ReplInit();
+      case 26: return pspcl.label2Init();
+      case 27: return pspcl.label1ReplInit();
+      case 28: return pspcl.label1Init();
+      case 29: return pspcl.horizontalArrangement1ReplInit();
+      case 30: return pspcl.horizontalArrangement1Init();
+      case 31: return pspcl.webViewer1ReplInit();
+      case 32: return pspcl.webViewer1Init();
+      case 33: return pspcl.adMobBanner1ReplInit();
+      case 34: return pspcl.adMobBanner1Init();
       case 35: return $main.AdMob_Banner1$AdLoaded();
-      case 36: return pspcl.web1$Mninit$Mnreplthunk();
-      case 37: return pspcl.web1$Mninit$Mnthunk();
+      case 36: return pspcl.web1ReplInit();
+      case 37: return pspcl.web1Init();
       default: return super.apply0(method);
     }
   }

@@ -520,13 +520,13 @@ public class pspcl extends Form implements Runnable {
    * Value of the global variable in the REPL: issues a Get on Web1 and then sets Web1.Url, so the
    * request uses the Url set by the init thunk, not the one set here.
    */
-  static Object internet$Mnreplglobalvar() throws Throwable {
+  static Object internetReplGlobalVar() throws Throwable {
     runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "https://billpayment.pspcl.in/", textSymbol);
   }
 
   // value thunk of the global variable: yields the procedure itself
-  static Procedure internet$Mnglobalvar$Mnthunk() {
+  static Procedure internetGlobalVarThunk() {
     return internetGlobalVarProc;
   }
 
@@ -534,7 +534,7 @@ public class pspcl extends Form implements Runnable {
    * Same body as the REPL variant; this is the procedure that the global holds outside the REPL,
    * and Initialize calls it once the components exist.
    */
-  static Object internet$Mnglobalvar() throws Throwable {
+  static Object internetGlobalVar() throws Throwable {
     runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "https://billpayment.pspcl.in/", textSymbol);
   }
@@ -543,7 +543,7 @@ public class pspcl extends Form implements Runnable {
    * Form properties applied after creation in the non-REPL path; the REPL path sets the same four
    * values directly in run().
    */
-  static Object appproperties$Mnpromise$Mnthunk() throws Throwable {
+  static Object appProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pspclSymbol, appNameSymbol, "Electricity_Bill_Payment_App", textSymbol);
     runtime.setAndCoerceProperty$Ex(pspclSymbol, sizingSymbol, "Responsive", textSymbol);
     runtime.setAndCoerceProperty$Ex(pspclSymbol, titleSymbol, "pspcl", textSymbol);
@@ -601,28 +601,28 @@ public class pspcl extends Form implements Runnable {
    * HorizontalArrangement2 init: centred alignment, background colour, height and fill-parent
    * width; the REPL and non-REPL variants must stay identical.
    */
-  static Object horizontalarrangement2$Mninit$Mnreplthunk() throws Throwable {
+  static Object horizontalArrangement2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, threePercentHeightValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object horizontalarrangement2$Mninit$Mnthunk() throws Throwable {
+  static Object horizontalArrangement2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, threePercentHeightValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object label2$Mninit$Mnthunk() throws Throwable {
+  static Object label2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2HeightValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Loading..", textSymbol);
   }
 
-  static Object label2$Mninit$Mnreplthunk() throws Throwable {
+  static Object label2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2HeightValue, numberSymbol);
@@ -633,24 +633,24 @@ public class pspcl extends Form implements Runnable {
    * Label1 starts hidden and at fill-parent height; it is shown only by Initialize and by progress
    * below 100.
    */
-  static Object label1$Mninit$Mnreplthunk() throws Throwable {
+  static Object label1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, labelBackgroundColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, fillParentValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object label1$Mninit$Mnthunk() throws Throwable {
+  static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, labelBackgroundColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, fillParentValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object horizontalarrangement1$Mninit$Mnreplthunk() throws Throwable {
+  static Object horizontalArrangement1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object horizontalarrangement1$Mninit$Mnthunk() throws Throwable {
+  static Object horizontalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
@@ -658,7 +658,7 @@ public class pspcl extends Form implements Runnable {
   /**
    * Web_Viewer1 starts hidden and is shown only after an ad loads in AdMob_Banner1$AdLoaded.
    */
-  static Object webviewer1$Mninit$Mnreplthunk() throws Throwable {
+  static Object webViewer1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, webViewerHeightValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParentValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://billpayment.pspcl.in/", textSymbol);
@@ -666,7 +666,7 @@ public class pspcl extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object webviewer1$Mninit$Mnthunk() throws Throwable {
+  static Object webViewer1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, webViewerHeightValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParentValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://billpayment.pspcl.in/", textSymbol);
@@ -674,12 +674,12 @@ public class pspcl extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object adMobBanner1$Mninit$Mnreplthunk() throws Throwable {
+  static Object adMobBanner1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_ADMOB_AD_UNIT_ID", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object adMobBanner1$Mninit$Mnthunk() throws Throwable {
+  static Object adMobBanner1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_ADMOB_AD_UNIT_ID", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
@@ -693,11 +693,11 @@ public class pspcl extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object web1$Mninit$Mnreplthunk() throws Throwable {
+  static Object web1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "https://billpayment.pspcl.in/", textSymbol);
   }
 
-  static Object web1$Mninit$Mnthunk() throws Throwable {
+  static Object web1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "https://billpayment.pspcl.in/", textSymbol);
   }
 
@@ -1077,7 +1077,7 @@ public class pspcl extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object null$Mnvalue() {
+  static Object nullValue() {
     return null;
   }
 
