@@ -125,7 +125,7 @@ public class pspcl extends Form implements Runnable {
   static final SimpleSymbol widthSymbol;
   static final IntNum threePercentHeightValue;
   static final SimpleSymbol heightSymbol;
-  static final IntNum backgroundColorValue;
+  static final IntNum arrangementBackgroundColorValue;
   static final SimpleSymbol backgroundColorSymbol;
   static final IntNum alignHorizontalValue;
   static final SimpleSymbol alignHorizontalSymbol;
@@ -138,7 +138,7 @@ public class pspcl extends Form implements Runnable {
   static final SimpleSymbol showProgressDialogSymbol;
   static final SimpleSymbol notifier1Symbol;
   static final PairWithPosition yailEqualArgTypes;
-  static final IntNum errorCodeValue;
+  static final IntNum noResponseErrorNumberValue;
   static final SimpleSymbol errorNumberSymbol;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol initializeHandlerSymbol;
@@ -276,7 +276,7 @@ public class pspcl extends Form implements Runnable {
       // Same unsigned encoding as the label colour above.
       int[] arrangementColorWords = new int[2];
       arrangementColorWords[0] = -3285959;
-      backgroundColorValue = IntNum.make(arrangementColorWords);
+      arrangementBackgroundColorValue = IntNum.make(arrangementColorWords);
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       alignHorizontalValue = IntNum.make(1);
       alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -300,7 +300,7 @@ public class pspcl extends Form implements Runnable {
           82023),
           "/tmp/1521538252087_0.012913426309400622-0/youngandroidproject/../src/com/briviro/Electricity_Bill_Payment_App/pspcl.yail",
           82018);
-      errorCodeValue = IntNum.make(1101);
+      noResponseErrorNumberValue = IntNum.make(1101);
       errorNumberSymbol = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("pspcl$Initialize").readResolve();
@@ -591,7 +591,7 @@ public class pspcl extends Form implements Runnable {
     }
     // The comparison uses the YAIL "=" primitive with any-typed arguments, so a numeric string
     // equal to 1101 also matches.
-    return runtime.callYailPrimitive(method, LList.list2(sanitizedErrorNumber, errorCodeValue), yailEqualArgTypes, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(method, LList.list2(sanitizedErrorNumber, noResponseErrorNumberValue), yailEqualArgTypes, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol,
             LList.list2("Please Re-Open Applicaton", "Turn On Your Internet Connection and Try Again"), showProgressDialogArgTypes)
         : Values.empty;
@@ -603,14 +603,14 @@ public class pspcl extends Form implements Runnable {
    */
   static Object horizontalArrangement2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, arrangementBackgroundColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, threePercentHeightValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object horizontalArrangement2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, arrangementBackgroundColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, threePercentHeightValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
