@@ -339,7 +339,7 @@ public class pspcl extends Form implements Runnable {
    * running in the REPL and otherwise queuing them for $define.
    */
   public final void run(CallContext ctx) throws Throwable {
-    Consumer result = ctx.consumer;
+    Consumer consumer = ctx.consumer;
     // The runtime module is loaded and run before any of its state is read, since the REPL flag
     // and helpers below belong to it.
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -374,7 +374,7 @@ public class pspcl extends Form implements Runnable {
     }
     runnable1.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(internetSymbol, internetReplGlobalVarProc), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(internetSymbol, internetReplGlobalVarProc), consumer);
     } else {
       addToGlobalVars(internetSymbol, internetGlobalVarThunkProc);
     }
@@ -382,7 +382,7 @@ public class pspcl extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(pspclSymbol, appNameSymbol, "Electricity_Bill_Payment_App", textSymbol);
       runtime.setAndCoerceProperty$Ex(pspclSymbol, sizingSymbol, "Responsive", textSymbol);
       runtime.setAndCoerceProperty$Ex(pspclSymbol, titleSymbol, "pspcl", textSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(pspclSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(pspclSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(appPropertiesProc));
     }
@@ -413,7 +413,7 @@ public class pspcl extends Form implements Runnable {
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(pspclSymbol, horizontalArrangement2ReplType,
-          horizontalArrangement2Symbol, horizontalArrangement2ReplInitProc), result);
+          horizontalArrangement2Symbol, horizontalArrangement2ReplInitProc), consumer);
     } else {
       addToComponents(pspclSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol,
           horizontalArrangement2InitProc);
@@ -423,21 +423,21 @@ public class pspcl extends Form implements Runnable {
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label2ReplType, label2Symbol,
-          label2ReplInitProc), result);
+          label2ReplInitProc), consumer);
     } else {
       addToComponents(horizontalArrangement2Symbol, label2Type, label2Symbol, label2InitProc);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label1ReplType, label1Symbol,
-          label1ReplInitProc), result);
+          label1ReplInitProc), consumer);
     } else {
       addToComponents(horizontalArrangement2Symbol, label1Type, label1Symbol, label1InitProc);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(pspclSymbol, horizontalArrangement1ReplType,
-          horizontalArrangement1Symbol, horizontalArrangement1ReplInitProc), result);
+          horizontalArrangement1Symbol, horizontalArrangement1ReplInitProc), consumer);
     } else {
       addToComponents(pspclSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol,
           horizontalArrangement1InitProc);
@@ -446,14 +446,14 @@ public class pspcl extends Form implements Runnable {
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, webViewer1ReplType,
-          webViewer1Symbol, webViewer1ReplInitProc), result);
+          webViewer1Symbol, webViewer1ReplInitProc), consumer);
     } else {
       addToComponents(horizontalArrangement1Symbol, webViewer1Type, webViewer1Symbol, webViewer1InitProc);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(pspclSymbol, adMobBanner1ReplType, adMobBanner1Symbol,
-          adMobBanner1ReplInitProc), result);
+          adMobBanner1ReplInitProc), consumer);
     } else {
       addToComponents(pspclSymbol, adMobBanner1Type, adMobBanner1Symbol, adMobBanner1InitProc);
     }
@@ -471,7 +471,7 @@ public class pspcl extends Form implements Runnable {
     Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(pspclSymbol, web1ReplType, web1Symbol, web1ReplInitProc),
-          result);
+          consumer);
     } else {
       addToComponents(pspclSymbol, web1Type, web1Symbol, web1InitProc);
     }
@@ -479,14 +479,14 @@ public class pspcl extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // No init thunk: Notifier1 has no designer properties to apply.
       Values.writeValues(runtime.addComponentWithinRepl(pspclSymbol, notifier1ReplType, notifier1Symbol,
-          Boolean.FALSE), result);
+          Boolean.FALSE), consumer);
     } else {
       addToComponents(pspclSymbol, notifier1Type, notifier1Symbol, Boolean.FALSE);
     }
     ExtendedWebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(pspclSymbol, extendedWebViewer1ReplType,
-          extendedWebViewer1Symbol, Boolean.FALSE), result);
+          extendedWebViewer1Symbol, Boolean.FALSE), consumer);
     } else {
       addToComponents(pspclSymbol, extendedWebViewer1Type, extendedWebViewer1Symbol, Boolean.FALSE);
     }
@@ -581,7 +581,6 @@ public class pspcl extends Form implements Runnable {
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     // A Package value stands for an unbound variable and is turned into a runtime error instead of
     // being compared.
     if (sanitizedErrorNumber instanceof Package) {
@@ -591,7 +590,8 @@ public class pspcl extends Form implements Runnable {
     }
     // The comparison uses the YAIL "=" primitive with any-typed arguments, so a numeric string
     // equal to 1101 also matches.
-    return runtime.callYailPrimitive(method, LList.list2(sanitizedErrorNumber, noResponseErrorNumberValue), yailEqualArgTypes, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, noResponseErrorNumberValue),
+        yailEqualArgTypes, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol,
             LList.list2("Please Re-Open Applicaton", "Turn On Your Internet Connection and Try Again"), showProgressDialogArgTypes)
         : Values.empty;
@@ -739,8 +739,6 @@ public class pspcl extends Form implements Runnable {
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"),
                   "Unbound Variable") : sanitizedProgress, numberSymbol);
-      SimpleSymbol componentName = label2Symbol;
-      SimpleSymbol propertyName = widthPercentSymbol;
       // The unbound check is repeated because sanitizedProgress is reassigned here, unlike the
       // inline check used for Label1.
       if (sanitizedProgress instanceof Package) {
@@ -748,7 +746,7 @@ public class pspcl extends Form implements Runnable {
             runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"),
             "Unbound Variable");
       }
-      runtime.setAndCoerceProperty$Ex(componentName, propertyName, sanitizedProgress, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, widthPercentSymbol, sanitizedProgress, numberSymbol);
       resultValue = runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
     return resultValue;
@@ -762,20 +760,10 @@ public class pspcl extends Form implements Runnable {
   }
 
   /**
-   * Returns defaultValue when the environment is null or the name is unbound; the counter only
-   * turns the null test into a flag, e.g. null gives i=1 then 2, bit 0 clear, so no lookup is
-   * tried.
+   * Returns defaultValue when the environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -847,13 +835,13 @@ public class pspcl extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A component name no longer bound in the form environment means the event has no live target,
     // so delegation is dropped and false is returned.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity comparison guards against an event from a different component instance that
       // happens to share the registered name.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -896,18 +884,17 @@ public class pspcl extends Form implements Runnable {
       // and lists are filled; run() itself clears it to null first.
       pspcl = this;
       addToFormEnvironment(pspclSymbol, this);
-      LList events = events$Mnto$Mnregister;
-      Pair pair;
+      Pair eventPair;
       // Each entry is a (component . event) pair queued by addToEvents; registration order follows
       // the list as built, newest first.
-      for (Object item = events; item != LList.Empty; item = pair.getCdr()) {
+      for (Object item = events$Mnto$Mnregister; item != LList.Empty; item = eventPair.getCdr()) {
         try {
-          pair = (Pair) item;
-          item = pair;
+          eventPair = (Pair) item;
+          item = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, item);
         }
-        Object eventInfo = pair.getCar();
+        Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -920,15 +907,15 @@ public class pspcl extends Form implements Runnable {
         // Reversed so global variables are bound in the order run() declared them; the null-value
         // entry was consed last, so after the reverse it is bound last.
         LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        Pair pair1;
-        for (Object item = varValPairs; item != LList.Empty; item = pair1.getCdr()) {
+        Pair varPair;
+        for (Object item = varValPairs; item != LList.Empty; item = varPair.getCdr()) {
           try {
-            pair1 = (Pair) item;
-            item = pair1;
+            varPair = (Pair) item;
+            item = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, item);
           }
-          Object varVal = pair1.getCar();
+          Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           Symbol symbol;
@@ -940,38 +927,37 @@ public class pspcl extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        Pair pair2;
+        Pair promisePair;
         // Deferred property promises are forced here, after global variables exist and before any
         // component is created, so form-level properties such as Sizing are in place when
         // components are built.
-        for (Object item = lists.reverse(form$Mndo$Mnafter$Mncreation); item != LList.Empty; item = pair2.getCdr()) {
+        for (Object item = lists.reverse(form$Mndo$Mnafter$Mncreation); item != LList.Empty; item = promisePair.getCdr()) {
           try {
-            pair2 = (Pair) item;
-            item = pair2;
+            promisePair = (Pair) item;
+            item = promisePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, item);
           }
-          misc.force(pair2.getCar());
+          misc.force(promisePair.getCar());
         }
         // The lists were built by consing onto the front, so reversing restores declaration order;
         // that order places each container ahead of the components nested in it, e.g.
         // Horizontal_Arrangement2 before Label2 and Label1.
         LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         // first pass: create every component inside its container
-        Pair pair3;
+        Pair createPair;
         // Creation must finish for every component before any initialiser runs, because
         // initialisers and later passes look components up by name in the form environment and a
         // container must exist before its children are built.
-        for (Object item = componentDescriptors; item != LList.Empty; item = pair3.getCdr()) {
+        for (Object item = componentDescriptors; item != LList.Empty; item = createPair.getCdr()) {
           try {
-            pair3 = (Pair) item;
-            item = pair3;
+            createPair = (Pair) item;
+            item = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, item);
           }
-          Object componentInfo = pair3.getCar();
+          Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // Container names are symbols by construction in run(); a non-symbol here surfaces as a
@@ -996,18 +982,17 @@ public class pspcl extends Form implements Runnable {
           addToFormEnvironment(componentSymbol, componentObject);
         }
         // second pass: run the property initialisers
-        Pair pair4;
+        Pair initPair;
         // Entries whose init thunk is Boolean.FALSE (Notifier1 and ExtendedWebViewer1) carry no
         // designer properties and are skipped.
-        for (Object item = componentDescriptors; item != LList.Empty; item = pair4.getCdr()) {
+        for (Object item = componentDescriptors; item != LList.Empty; item = initPair.getCdr()) {
           try {
-            pair4 = (Pair) item;
-            item = pair4;
+            initPair = (Pair) item;
+            item = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, item);
           }
-          Object componentInfo = pair4.getCar();
-          lists.caddr.apply1(componentInfo);
+          Object componentInfo = initPair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE, not null, marks "no initialiser" in the component descriptor list.
           if (initThunk != Boolean.FALSE) {
@@ -1015,19 +1000,18 @@ public class pspcl extends Form implements Runnable {
           }
         }
         // third pass: let each component finish its initialisation
-        Pair pair5;
+        Pair finishPair;
         // callInitialize goes through the field set by SlotSet in the first pass, so each
         // component name must match a public field of this class exactly.
-        for (Object item = componentDescriptors; item != LList.Empty; item = pair5.getCdr()) {
+        for (Object item = componentDescriptors; item != LList.Empty; item = finishPair.getCdr()) {
           try {
-            pair5 = (Pair) item;
-            item = pair5;
+            finishPair = (Pair) item;
+            item = finishPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, item);
           }
-          Object componentInfo = pair5.getCar();
+          Object componentInfo = finishPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1044,11 +1028,8 @@ public class pspcl extends Form implements Runnable {
    * else WrongType is thrown; no arguments give the symbol of the empty string.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
-    LList list = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
+    LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -1065,9 +1046,9 @@ public class pspcl extends Form implements Runnable {
       } catch (ClassCastException e) {
         throw new WrongType(e, "symbol->string", 1, car);
       }
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
